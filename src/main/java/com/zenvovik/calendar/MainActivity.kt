@@ -127,7 +127,7 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
                 hideProgressDialog()
             }
         })
-        mViewModel.getMedalObject().observe(this, {
+        mViewModel.medalObject.observe(this, {
             if (it) {
                 ToastUtils.success(App.getInstance(), "领取勋章成功")
                 App.getAppViewModel().getMedal()
@@ -459,7 +459,7 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
 
     private fun playAdByMedal(b: MedalEnitty) {
         val manager = AdLoadManager(this)
-            .setAdLoadListener(
+            .withAdLoadListener(
                 object : AdLoadManager.AdLoadListener {
                     override fun showProgress() {
                         mViewModel.progress.value = true

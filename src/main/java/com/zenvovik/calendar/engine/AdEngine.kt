@@ -37,6 +37,8 @@ class AdEngine {
     }
 
     companion object {
+        @get:JvmName("instance")
         val instance = AdEngine()
+        fun getInstance() = instance
     }
 }

@@ -8,7 +8,9 @@ class AppConfigEngine {
     var config: ConfigEntity? = null
 
     companion object {
+        @get:JvmName("instance")
         val instance = AppConfigEngine()
+        fun getInstance() = instance
     }
 
     fun loadConfig() {

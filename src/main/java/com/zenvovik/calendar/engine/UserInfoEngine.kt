@@ -12,6 +12,8 @@ class UserInfoEngine {
         fun getInstance(): UserInfoEngine {
             return sharedInstance
         }
+        @get:JvmName("instance")
+        val instance get() = sharedInstance
     }
 
     var avatar: String? = null

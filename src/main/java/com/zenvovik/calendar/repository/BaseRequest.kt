@@ -35,7 +35,7 @@ class BaseRequest {
                     .put("ip", NetworkUtils.getIPAddress(true))
                     .put("os", "android")
                     .put("os_version", Build.VERSION.RELEASE)
-                    .put("token", UserInfoEngine.getInstance().getToken() ?: "")
+                    .put("token", UserInfoEngine.getInstance().token ?: "")
             // The device UUID is sent only for logged-in users.
             if (UserInfoEngine.getInstance().islogin())
                 request.put("device", IdUtil.getDeviceUUID(App.instance))

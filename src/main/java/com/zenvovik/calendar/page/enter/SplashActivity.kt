@@ -78,7 +78,7 @@ class SplashActivity : BaseThemeActivity<LoginViewModel>() {
         // Main is reached only from the ad flow or from onResume, so the ad config result is what
         // moves the user off this screen. If that request never delivers a value, the splash stays
         // up until the activity is stopped and resumed.
-        mViewModel!!.getAdConfig().observe(this, Observer<AdConfigEntity> {
+        mViewModel!!.adConfig.observe(this, Observer<AdConfigEntity> {
             AdEngine.getInstance().setAdConfigEntity(it)
             initAds()
         })

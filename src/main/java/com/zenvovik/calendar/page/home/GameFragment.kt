@@ -57,9 +57,9 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
 
     override fun afterInflateView(parentView: View) {
         super.afterInflateView(parentView)
-        getTitleBar().setBackgroundColor(resources.getColor(R.color.color_theme))
-        get_tvTitle().setTextColor(Color.WHITE)
-        StatusBarUtil.setPaddingTop(context, getTitleBar())
+        titleBar.setBackgroundColor(resources.getColor(R.color.color_theme))
+        _tvTitle.setTextColor(Color.WHITE)
+        StatusBarUtil.setPaddingTop(context, titleBar)
 
         jsObject = JsObject(this)
         initWebView()
@@ -69,21 +69,18 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
         webview.loadUrl(urlLink)
     }
 
-    override fun getMContext(): Context? {
-        return context
-    }
+    override val mContext: Context?
+        get() = context
 
     override fun showProgress() {
         showProgressDialog()
     }
 
-    override fun getWebView(): WebView? {
-        return webview
-    }
+    override val webView: WebView?
+        get() = webview
 
-    override fun getHandler(): Handler? {
-        return mainHandler
-    }
+    override val handler: Handler?
+        get() = mainHandler
 
     override fun createViewModel(): WebViewModel {
         return WebViewModel(WebModel(AppDataRepository()))
@@ -233,7 +230,7 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
         webSettings.savePassword = false
         //开启 database storage API 功能
         webSettings.databaseEnabled = true
-        webSettings.isGeolocationEnabled = true
+        webSettings.setGeolocationEnabled(true)
 
         webview.webViewClient = object : WebViewClient() {
 

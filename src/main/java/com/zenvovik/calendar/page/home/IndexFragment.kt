@@ -73,7 +73,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
     lateinit var llTaskContainer: LinearLayout
 
     @BindView(R.id.banner)
-    lateinit var banner: Banner<String, ImageAdapter>
+    lateinit var banner: Banner<BannerEntity.BannerListBean, ImageAdapter>
 
     @BindView(R.id.tv_date_current)
     lateinit var tvDateCur: TextView
@@ -489,7 +489,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             val adDto = adModule?.id
 
             val adLoadListener = AdLoadManager(activity)
-                .setAdLoadListener_2(object : AdLoadManager.AdLoadListener {
+                .withAdLoadListener(object : AdLoadManager.AdLoadListener {
                     override fun showProgress() {
 
                         mViewModel.disloagStatus.value = true

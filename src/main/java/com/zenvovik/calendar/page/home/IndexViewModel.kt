@@ -89,7 +89,7 @@ class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(reposi
     }
 
     fun getTaskCalendar() {
-        val temp = mModel.taskCalendar
+        val temp = mModel.getTaskCalendar()
         task.addSource(temp, object : Observer<Result<TaskCalendarEntity>?> {
             override fun onChanged(result: Result<TaskCalendarEntity>?) {
                 if (result!!.isSuccess) {

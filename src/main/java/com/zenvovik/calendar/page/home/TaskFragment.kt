@@ -114,7 +114,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
     val signViewList = mutableListOf<View>()
 
     @BindView(R.id.banner)
-    lateinit var banner: Banner<String, ImageAdapter>
+    lateinit var banner: Banner<BannerEntity.BannerListBean, ImageAdapter>
 
     override fun afterInflateView(parentView: View) {
         super.afterInflateView(parentView)
@@ -313,7 +313,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
 
                     } else {
                         AdLoadManager(context)
-                            .setAdLoadListener_2(object :
+                            .withAdLoadListener(object :
                                 AdLoadManager.AdLoadListener {
                                 override fun reward() {
                                     mViewModel.finishTaskCalendar(task.code ?: "", false, 1)
@@ -383,7 +383,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         v.setOnClickListener(View.OnClickListener {
             if (task?.state?.state == 1) {
                 AdLoadManager(context)
-                    .setAdLoadListener_2(object :
+                    .withAdLoadListener(object :
                         AdLoadManager.AdLoadListener {
                         override fun reward() {
                             mViewModel.finishTaskCalendar(task?.code ?: "", false)
@@ -455,7 +455,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
 
                 } else {
                     AdLoadManager(context)
-                        .setAdLoadListener_2(object :
+                        .withAdLoadListener(object :
                             AdLoadManager.AdLoadListener {
                             override fun reward() {
                                 mViewModel.finishTaskCalendar(task.code ?: "", false)
@@ -749,7 +749,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
     private fun onSignItemClick(task: TaskListEntity?) {
         if (task?.state?.state == 3 || task?.state?.state == 2) {
             AdLoadManager(context)
-                .setAdLoadListener_2(object :
+                .withAdLoadListener(object :
                     AdLoadManager.AdLoadListener {
                     override fun reward() {
                         mViewModel.finishTaskCalendar(task?.code ?: "", true)
@@ -767,7 +767,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                 .loadFullScreenVideoAd(AdEngine.getInstance().getAd("makeMoney:resign")?.id ?: "")
         } else if (task?.state?.state == 4) {
             AdLoadManager(context)
-                .setAdLoadListener_2(object :
+                .withAdLoadListener(object :
                     AdLoadManager.AdLoadListener {
                     override fun reward() {
                         mViewModel.finishTaskCalendar(task?.code ?: "", false)
@@ -874,7 +874,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
             tvVideo.setOnClickListener(View.OnClickListener {
                 dialog.dismiss()
                 AdLoadManager(context)
-                    .setAdLoadListener_2(object : AdLoadManager.AdLoadListener {
+                    .withAdLoadListener(object : AdLoadManager.AdLoadListener {
                         override fun reward() {
                             dialog.dismiss()
                             mViewModel.finishTodayTask(entity?.task?.code ?: "")

@@ -21,8 +21,8 @@ import java.util.HashMap
  */
 class TaskModel(repository: IRepository?) : BaseModel(repository) {
 
-    fun getTodayTask(): MutableLiveData<Result<TaskFinishCalendarEntity>?> {
-        val data = MutableLiveData<Result<TaskFinishCalendarEntity>?>()
+    fun getTodayTask(): MutableLiveData<Result<TaskFinishCalendarEntity>> {
+        val data = MutableLiveData<Result<TaskFinishCalendarEntity>>()
         // The request is built with a null body, so it carries only the base request fields.
         getHttpClient().postJson(
             TaskFinishCalendarEntity::class.java,
@@ -51,8 +51,8 @@ class TaskModel(repository: IRepository?) : BaseModel(repository) {
     }
 
 
-    fun getBanner(args: String): MutableLiveData<Result<BannerEntity>?> {
-        val data = MutableLiveData<Result<BannerEntity>?>()
+    fun getBanner(args: String): MutableLiveData<Result<BannerEntity>> {
+        val data = MutableLiveData<Result<BannerEntity>>()
         // The tab value selects which banner set the server returns.
         val body = HashMap<String, String>().apply{
             put("tab",args)
@@ -78,8 +78,8 @@ class TaskModel(repository: IRepository?) : BaseModel(repository) {
         return data;
     }
 
-    fun getFeedList(): MutableLiveData<Result<TaskFeedEntity>?> {
-        val data = MutableLiveData<Result<TaskFeedEntity>?>()
+    fun getFeedList(): MutableLiveData<Result<TaskFeedEntity>> {
+        val data = MutableLiveData<Result<TaskFeedEntity>>()
         getHttpClient().postJson(
             TaskFeedEntity::class.java,
             CmdConfig.Task_Feed.toString(),
@@ -106,8 +106,8 @@ class TaskModel(repository: IRepository?) : BaseModel(repository) {
      * The task code identifies the calendar task to complete. The response holds the updated task,
      * whose reward is shown by IndexViewModel.
      */
-    fun finishTaskCalendar(code: String): MutableLiveData<Result<TaskFinishCalendarEntity>?> {
-        val data = MutableLiveData<Result<TaskFinishCalendarEntity>?>()
+    fun finishTaskCalendar(code: String): MutableLiveData<Result<TaskFinishCalendarEntity>> {
+        val data = MutableLiveData<Result<TaskFinishCalendarEntity>>()
         // The key task_code is the field name the server expects in the request body.
         val body = HashMap<String, String>().apply {
             put("task_code", code)

@@ -93,7 +93,7 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
         if (withLoading) {
             showLoading()
         }
-        val feedList = mModel.feedList
+        val feedList = mModel.getFeedList()
         taskFeedList.addSource(feedList) {
             if (withLoading) {
                 hideLoading()
@@ -121,7 +121,7 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
     }
 
     fun getTaskToday(taskFeedEntity: TaskFeedEntity) {
-        val todayTask = mModel.todayTask
+        val todayTask = mModel.getTodayTask()
         taskToday.addSource(todayTask) {
             if (it.isSuccess) {
                 val list = taskFeedEntity.task_map?.sign?.task_list

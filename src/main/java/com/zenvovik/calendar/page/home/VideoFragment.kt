@@ -124,7 +124,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         TTAdSdk.getAdManager().requestPermissionIfNecessary(context)
 
         mViewModel.getVideoList(true)
-        mViewModel.getTimerTask_2()
+        mViewModel.loadTimerTask()
         refreshLayout.setEnableRefresh(true)
         refreshLayout.setEnableLoadMore(true)
         refreshLayout.setOnRefreshListener {
@@ -315,8 +315,8 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = mAdapter
 
-        progressCircle.setRadius(DensityUtil.dp2px(32.5F))
-        progressCircle.setBarWidth(DensityUtil.dp2px(8F))
+        progressCircle.setRadius(DensityUtil.dp2px(32.5F).toFloat())
+        progressCircle.setBarWidth(DensityUtil.dp2px(8F).toFloat())
 
         // This posts message 2 to videoHandler every second for as long as the process lives. It
         // is never interrupted, even after the fragment is destroyed.
@@ -703,7 +703,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
         // Playback and ticking resume only when this page is tab index 1 in MainActivity.
         // Otherwise both stay paused.
-        if ((activity as MainActivity).currentIndex != 1) {
+        if ((activity as MainActivity).getCurrentIndex() != 1) {
             return
         }
 
@@ -762,7 +762,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         signDouble.setOnClickListener {
             dialog.dismiss()
             AdLoadManager(context)
-                .setAdLoadListener_2(object :
+                .withAdLoadListener(object :
                     AdLoadManager.AdLoadListener {
                     override fun onAdClose() {
                         super.onAdClose()
@@ -796,7 +796,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         // the next circle starts from zero.
         dialog.setOnDismissListener {
             videoHandler.cleanDuration()
-            mViewModel.getTimerTask_2()
+            mViewModel.loadTimerTask()
         }
 
         val ivClose: View = dialogView.findViewById(R.id.iv_close)
@@ -901,7 +901,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
         // When CIRCLE_DURATION is 60 and duration is 30, progress is 0.5. CIRCLE_DURATION only
         // ever holds positive values, so this never divides by zero.
-        progressCircle.progress = 1F * progressDuration / CIRCLE_DURATION
+        progressCircle.setProgress(1F * progressDuration / CIRCLE_DURATION)
     }
 
 
@@ -912,7 +912,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
         //重置时长并刷新任务
         videoHandler.cleanDuration()
-        mViewModel.getTimerTask_2()
+        mViewModel.loadTimerTask()
 
         ivConinsBg.visibility
         tvRewardCoins.visibility = View.VISIBLE
