@@ -50,10 +50,6 @@ public class OkGo {
         return this;
     }
 
-    public Application getContext() {
-        return context;
-    }
-
     public OkGo setOkHttpClient(OkHttpClient client) {
         this.okHttpClient = client;
         return this;
@@ -70,17 +66,9 @@ public class OkGo {
         return this;
     }
 
-    public CacheMode getCacheMode() {
-        return cacheMode;
-    }
-
     public OkGo setCacheTime(long cacheTime) {
         this.cacheTime = cacheTime;
         return this;
-    }
-
-    public long getCacheTime() {
-        return cacheTime;
     }
 
     /** Headers sent with every request; a request's own headers of the same name win. */
@@ -119,9 +107,5 @@ public class OkGo {
         for (Call call : client.dispatcher().runningCalls()) {
             if (tag.equals(call.request().tag())) call.cancel();
         }
-    }
-
-    public void cancelAll() {
-        getOkHttpClient().dispatcher().cancelAll();
     }
 }

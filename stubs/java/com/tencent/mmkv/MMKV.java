@@ -19,7 +19,6 @@ import java.util.Set;
  * under the root directory given to initialize. One instance per ID is shared.
  */
 public class MMKV {
-    public static final int SINGLE_PROCESS_MODE = 1;
     public static final int MULTI_PROCESS_MODE = 2;
     private static final String DEFAULT_ID = "mmkv.default";
 
@@ -47,12 +46,8 @@ public class MMKV {
         return rootDir;
     }
 
-    public static String getRootDir() {
-        return rootDir;
-    }
-
     public static MMKV mmkvWithID(String mmapID) {
-        return mmkvWithID(mmapID, SINGLE_PROCESS_MODE);
+        return mmkvWithID(mmapID, 1);
     }
 
     /** The mode is accepted and ignored: the host is a single process. */
@@ -154,10 +149,6 @@ public class MMKV {
     public Set<String> decodeStringSet(String key) {
         Object v = get(key);
         return v instanceof Set ? new HashSet<>((Set<String>) v) : null;
-    }
-
-    public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
     }
 
     public MMKV remove(String key) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalsalio.mvvm.engine.MMKVEngine;
 import com.zalsalio.mvvm.repository.Api;
+import com.zenvovik.calendar.engine.UserInfoEngine;
 import com.zenvovik.calendar.server.BackendServer;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ public abstract class ServerTest {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         RuntimeEnvironment.getApplication().onCreate();
+        UserInfoEngine.Companion.getInstance().logout();
         server = BackendServer.start(0);
         Api.getInstance().setBaseUrl(server.baseUrl());
     }

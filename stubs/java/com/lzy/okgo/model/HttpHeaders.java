@@ -2,7 +2,6 @@
 package com.lzy.okgo.model;
 
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 /** Header names and values, in insertion order; a later put of the same name replaces it. */
 public class HttpHeaders {
@@ -16,23 +15,10 @@ public class HttpHeaders {
         if (other != null) headers.putAll(other.headers);
     }
 
-    public String get(String key) {
-        return headers.get(key);
-    }
-
-    public Set<String> getNames() {
-        return headers.keySet();
-    }
-
     /** Sets every header on the builder, replacing one of the same name already there. */
     public void applyTo(okhttp3.Request.Builder builder) {
         for (java.util.Map.Entry<String, String> e : headers.entrySet()) {
             builder.header(e.getKey(), e.getValue());
         }
-    }
-
-    @Override
-    public String toString() {
-        return "HttpHeaders" + headers;
     }
 }

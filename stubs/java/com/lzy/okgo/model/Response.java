@@ -31,21 +31,8 @@ public class Response<T> {
         return exception;
     }
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    /** The HTTP status, or -1 when no response arrived. */
-    public int code() {
-        return rawResponse == null ? -1 : rawResponse.code();
-    }
-
     /** The response headers, or null when no response arrived. */
     public Headers headers() {
         return rawResponse == null ? null : rawResponse.headers();
-    }
-
-    public okhttp3.Response getRawResponse() {
-        return rawResponse;
     }
 }

@@ -52,26 +52,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public Map<String, String> getParams() {
-        return params;
-    }
-
-    public HttpHeaders getHeaders() {
-        return headers;
-    }
-
     /** The URL to call; GET adds the params as query parameters. */
     protected HttpUrl buildUrl() {
         HttpUrl parsed = HttpUrl.parse(url);

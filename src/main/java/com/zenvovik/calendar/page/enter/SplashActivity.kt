@@ -71,14 +71,14 @@ class SplashActivity : BaseThemeActivity<LoginViewModel>() {
 
         // The app config observer only stores the value. Its request is started from initUI, so
         // nothing arrives before the user has agreed.
-        App.appViewModel.getAppConfig().observe(this, Observer<ConfigEntity> {
+        App.appViewModel.getAppConfig().observe(this, Observer<ConfigEntity?> {
             AppConfigEngine.getInstance().setAppConfig(it)
         })
 
         // Main is reached only from the ad flow or from onResume, so the ad config result is what
         // moves the user off this screen. If that request never delivers a value, the splash stays
         // up until the activity is stopped and resumed.
-        mViewModel!!.adConfig.observe(this, Observer<AdConfigEntity> {
+        mViewModel!!.adConfig.observe(this, Observer<AdConfigEntity?> {
             AdEngine.getInstance().setAdConfigEntity(it)
             initAds()
         })
