@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -46,6 +47,8 @@ public class App extends Application {
         time = System.currentTimeMillis() / 1000;
         // The API domain is a setting (res/values/settings.xml).
         ModuleEngine.init(this, getString(R.string.api_domain));
+        // utilcode's own manifest provider does this where library manifests are merged.
+        Utils.init(this);
         UserInfoEngine.Companion.getInstance().refreshUserInfo();
 
         // ARouter finds its route tables by scanning the APK's dex files; the root tables are read

@@ -152,6 +152,8 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
                 dialog!!.dismiss()
             }
             val state = App.getAppViewModel().appConfig.value?.game_tab?.switch
+        } else {
+            showRedPackage()
         }
         handler.sendMsgDelay()
         // The protocol dialog keeps appearing on every launch until the user agrees. The flag is

@@ -8,13 +8,17 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalsalio.mvvm.engine.MMKVEngine;
 import com.zalsalio.mvvm.repository.Api;
+import com.zenvovik.calendar.engine.MedalEngine;
 import com.zenvovik.calendar.engine.UserInfoEngine;
 import com.zenvovik.calendar.server.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,6 +38,9 @@ public abstract class ServerTest {
         ARouter.getInstance().destroy();
         RuntimeEnvironment.getApplication().onCreate();
         UserInfoEngine.Companion.getInstance().logout();
+        // Activities other tests left alive stay subscribed to the default EventBus.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ((List<?>) ReflectionHelpers.getField(MedalEngine.Companion.getInstance(), "shownMedalIds")).clear();
         server = BackendServer.start(0);
         Api.getInstance().setBaseUrl(server.baseUrl());
     }

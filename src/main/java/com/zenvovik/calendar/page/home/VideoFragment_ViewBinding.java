@@ -44,7 +44,7 @@ public final class VideoFragment_ViewBinding extends BaseThemeFragment_ViewBindi
         target.tvRewardCoins = Utils.findRequiredViewAsType(source, R.id.tv_reward_coins, "field 'tvRewardCoins'", TextView.class);
         target.ivGoldBottomBg = Utils.findRequiredViewAsType(source, R.id.iv_gold_bottom_bg, "field 'ivGoldBottomBg'", ImageView.class);
         // Only a listener is bound here; the view is kept in this binding, not on the fragment.
-        view = Utils.findRequiredView(source, R.id.rl_gold, "method 'goldContainerClick'");
+        view = Utils.findRequiredView(source, R.id.com_container, "method 'goldContainerClick'");
         viewGold = view;
         // Debounced, so repeated taps call goldContainerClick at most once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {

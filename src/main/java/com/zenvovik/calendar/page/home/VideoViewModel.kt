@@ -50,15 +50,12 @@ class VideoViewModel(model: VideoModel?) : BaseViewModel<VideoModel>(model) {
     fun rewardTimerDouble(id: Int, redeem_key: String) {
         progress.value = true
         val liveData = mModel.rewardTimerDouble(id, redeem_key);
-        // The source is added to timerRewardDouble, but the result is written to timerRewardFinal,
-        // so observers of the final reward see both single and double outcomes; timerRewardDouble
-        // itself never gets a value here.
         timerRewardDouble.addSource(liveData) {
             progress.value = false
             if (it.isSuccess) {
-                timerRewardFinal.value = it.data
+                timerRewardDouble.value = it.data
             } else {
-                timerRewardFinal.value = null
+                timerRewardDouble.value = null
             }
         }
     }

@@ -10,6 +10,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -21,6 +24,7 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -29,12 +33,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 /**
  * The calendar app's backend: every request is a POST of the app's BaseRequest JSON (common fields,
  * {@code token}, and the call's own parameters as a JSON string under {@code data}) to
  * {@code /calendar/v1} + a CmdConfig path; every answer is the envelope HttpClient parses:
  * {@code code} (0 = success), {@code msg}, {@code data}, {@code current_time} (epoch seconds).
  * All state lives in memory; the lists come from the JSON resources under {@code /calendar-server/}.
+ * The images the lists point at are GETs under {@code /static/}.
  */
 public final class BackendServer {
     public static final int DEFAULT_PORT = 13140;
@@ -45,7 +52,7 @@ public final class BackendServer {
             COOLING = 30001, LIMIT_REACHED = 30002, NOT_AVAILABLE = 30003, ALREADY_DONE = 30004,
             REDEEM_INVALID = 30005;
 
-    private static final int FEED_PAGE_SIZE = 4;
+    private static final int FEED_PAGE_SIZE = 10; // the app mixes its draw ads into a page of 10 or more
     private static final List<String> FEED_GROUPS = List.of("everyday", "sign", "four_king", "new_use");
     private static final List<String> TASK_GROUPS = List.of("calendar", "everyday", "sign", "four_king", "new_use", "game");
 
@@ -156,6 +163,14 @@ public final class BackendServer {
         try (ex) {
             try {
                 String path = ex.getRequestURI().getPath();
+                if (path.startsWith("/static/")) {
+                    ex.getResponseHeaders().set("Content-Type", "image/png");
+                    ex.sendResponseHeaders(200, IMAGE.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(IMAGE);
+                    }
+                    return;
+                }
                 if (!path.startsWith(PREFIX + "/")) {
                     status = 404;
                     throw new Refusal(NO_SUCH_PATH, "unknown path " + path);
@@ -184,7 +199,9 @@ public final class BackendServer {
                 out = failure(500, "服务器错误: " + e);
             }
             out.addProperty("current_time", now());
-            byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
+            // The lists' images live under this server's /static/ (the data files leave out the port).
+            byte[] bytes = out.toString().replace("http://127.0.0.1/static/", "http://127.0.0.1:" + port() + "/static/")
+                    .getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(status, bytes.length);
             try (OutputStream os = ex.getResponseBody()) {
@@ -556,6 +573,21 @@ public final class BackendServer {
 
     private static int intOr(JsonObject o, String key) {
         return o != null && o.has(key) ? o.get(key).getAsInt() : 0;
+    }
+
+    /** Every image under /static/ (banners, medals, avatars): one plain banner-shaped (5:2) PNG. */
+    private static final byte[] IMAGE = png(750, 300);
+
+    private static byte[] png(int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0xE5483D);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static JsonElement load(String name) {
