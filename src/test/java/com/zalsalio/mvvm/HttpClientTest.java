@@ -128,6 +128,41 @@ public class HttpClientTest {
     }
 
     @Test
+    public void requestsInFlightTogetherKeepTheirTypes() throws Exception {
+        // The number comes as the Integer asked for, and the object as an Item, though the Integer
+        // request was sent after it on the same client.
+        HttpClient client = client();
+        List<Object> values = new ArrayList<>();
+        client.postJson(Item.class, "/ok", null, into(values));
+        client.postJson(Integer.class, "/text", null, into(values));
+        for (int i = 0; i < 200 && values.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(values.toString(), values.contains(42));
+        assertTrue(values.toString(), values.stream().anyMatch(v -> v instanceof Item && "a".equals(((Item) v).name)));
+    }
+
+    static <T> ResponseCallback<T> into(List<Object> values) {
+        return new ResponseCallback<T>() {
+            @Override
+            public void onSuccess(T responseEntity) {
+                values.add(responseEntity);
+            }
+
+            @Override
+            public void onFailed(ErrorWrapper error) {
+                values.add(error.errorMsg);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                values.add(errorMsg);
+            }
+        };
+    }
+
+    @Test
     public void failureGoesToExceptionCallbackThenCaller() throws Exception {
         HttpClient client = client();
         List<Integer> failedCodes = new ArrayList<>();

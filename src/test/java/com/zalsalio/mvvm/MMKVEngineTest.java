@@ -43,6 +43,7 @@ public class MMKVEngineTest {
         assertTrue(MMKVEngine.getBoolean("b"));
         MMKVEngine.remove("s");
         assertEquals("none", MMKVEngine.getString("s", "none"));
+        assertEquals(5L, MMKVEngine.getLong("never stored", 5L));
     }
 
     @Test

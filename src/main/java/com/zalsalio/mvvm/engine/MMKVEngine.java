@@ -158,14 +158,14 @@ public class MMKVEngine {
     }
 
     public static long getLong(String key, long defValue) {
-        return getLong(key, defValue, 0);
+        return getLong(key, defValue, defValue);
     }
 
     public static long getLong(String key, long defValue, long none) {
         // 数据迁移逻辑，如果已完成迁移，则在该id进行获取
         if (isMigrated(mmkvId)) {
-            // defValue is not used; the default returned is "none", which is 0 through the
-            // two-argument overload.
+            // defValue is not used; the default returned is "none", which the two-argument
+            // overload sets to its defValue.
             return getJybMMKV().decodeLong(key, none);
         } else {
             //先去旧的sp获取

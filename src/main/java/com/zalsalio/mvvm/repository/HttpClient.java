@@ -1,6 +1,7 @@
 package com.zalsalio.mvvm.repository;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
@@ -53,15 +54,13 @@ public class HttpClient {
     public ExceptionCallBack exceptionCallBack;
 
     /**
-     * Accumulated "key=value&" pairs. setUrlParams only appends, so every later call adds to what
-     * is already here.
+     * The "key=value&" pairs of the last setUrlParams call.
      */
     public String urlParams = "";
 
     /**
-     * Read by parseResponseBody when a response arrives, not when the request is built. Each
-     * request method overwrites it first, so the type used is whatever the most recent call
-     * stored.
+     * The type of the most recent request. Each request hands its own type to parseResponseBody,
+     * so responses in flight together are decoded with their own types.
      */
     public Type responseType;
 
@@ -111,7 +110,7 @@ public class HttpClient {
      * Builds the envelope from the raw body. Returns null when there is no body. This runs inside
      * convertResponse, before onSuccess or onError.
      */
-    public final <T> BaseResonse<T> parseResponseBody(Response response) throws IOException, JSONException {
+    public final <T> BaseResonse<T> parseResponseBody(Response response, Type responseType) throws IOException, JSONException {
         ResponseBody responseBody = response.body();
         if (responseBody == null) {
             return null;
@@ -148,13 +147,14 @@ public class HttpClient {
         // data unset rather than storing the text "null".
         if (data != null && !"null".equals(data.toString())) {
             String temp = data.toString();
-            // Only objects and arrays go through Gson with responseType. Primitives such as a
-            // number or plain string are stored as their raw text.
+            // Objects and arrays go through Gson with responseType. A primitive such as a number
+            // or plain string is read from its quoted text, so a String type keeps the raw text
+            // and a number or boolean type gets its value.
             if (isJson(temp)) {
                 responseBean.setData(GsonProvider.getInstance().fromJson(temp, responseType));
             } else {
                 try {
-                    responseBean.setData(temp);
+                    responseBean.setData(GsonProvider.getInstance().fromJson(JSONObject.quote(temp), responseType));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -171,7 +171,7 @@ public class HttpClient {
                 responseBean.setResult(GsonProvider.getInstance().fromJson(temp, responseType));
             } else {
                 try {
-                    responseBean.setResult(temp);
+                    responseBean.setResult(GsonProvider.getInstance().fromJson(JSONObject.quote(temp), responseType));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -208,14 +208,17 @@ public class HttpClient {
     }
 
     /**
-     * Example: {a=1, b=2} appends "a=1&b=2&", trailing '&' included; order follows HashMap
-     * iteration. A null map changes nothing.
+     * Example: {a=1, b=2} gives "a=1&b=2&", trailing '&' included; order follows HashMap
+     * iteration. Keys and values are URL-encoded. A null map changes nothing; any other map
+     * replaces the parameters of an earlier call.
      */
     public HttpClient setUrlParams(HashMap<String, String> params) {
-        if (null != params)
+        if (null != params) {
+            urlParams = "";
             for (String key : params.keySet()) {
-                urlParams += (key + "=" + params.get(key) + "&");
+                urlParams += (Uri.encode(key) + "=" + Uri.encode(params.get(key)) + "&");
             }
+        }
         return this;
     }
 
@@ -270,7 +273,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -344,7 +347,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -429,7 +432,7 @@ public class HttpClient {
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
             @Override
             public BaseResonse<List<T>> convertResponse(Response response) throws Throwable {
-                BaseResonse<List<T>> baseResonse = parseResponseBody(response);
+                BaseResonse<List<T>> baseResonse = parseResponseBody(response, $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz));
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -503,7 +506,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -579,7 +582,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -680,7 +683,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -772,7 +775,7 @@ public class HttpClient {
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
             @Override
             public BaseResonse<List<T>> convertResponse(Response response) throws Throwable {
-                BaseResonse<List<T>> baseResonse = parseResponseBody(response);
+                BaseResonse<List<T>> baseResonse = parseResponseBody(response, $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz));
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -850,7 +853,7 @@ public class HttpClient {
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
-                BaseResonse<T> baseResonse = parseResponseBody(response);
+                BaseResonse<T> baseResonse = parseResponseBody(response, clazz);
                 if (baseResonse == null) {
                     return null;
                 } else {

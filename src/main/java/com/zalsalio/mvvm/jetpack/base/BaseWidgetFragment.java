@@ -141,7 +141,7 @@ public abstract class BaseWidgetFragment extends Fragment {
         // Subclasses get the container root after the title variables are set.
         afterInflateView(cv);
 
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The params loop runs after this, so a param registered under BR.vm replaces the state
         // ViewModel.
         binding.setVariable(BR.vm, dataBindingConfig.getStateViewModel());
