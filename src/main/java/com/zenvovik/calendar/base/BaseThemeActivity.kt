@@ -36,9 +36,8 @@ abstract class BaseThemeActivity<VM : BaseViewModel<*>?> : BaseMvvmActivity<VM>(
         }
         appTopView = view
         mFlContainer.addView(view)
-        // Every added view is removed after 6 seconds; the removal targets whatever appTopView is
-        // at that time, so a view added later can be removed sooner than 6 seconds.
-        mFlContainer.postDelayed({ removeAppTopView() }, 6000)
+        // Every added view is removed after 6 seconds, unless a later view has replaced it.
+        mFlContainer.postDelayed({ if (appTopView == view) removeAppTopView() }, 6000)
     }
 
     override fun afterInflateView(parentView: View) {
@@ -61,6 +60,7 @@ abstract class BaseThemeActivity<VM : BaseViewModel<*>?> : BaseMvvmActivity<VM>(
     }
 
     override fun onDestroy() {
+        hideProgressDialog()
         super.onDestroy()
     }
 

@@ -1,6 +1,5 @@
 package com.zenvovik.calendar.base
 
-import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,9 +23,7 @@ abstract class BaseThemeFragment<VM : BaseViewModel<*>?> : BaseMvvmFragment<VM>(
     override fun afterInflateView(parentView: View) {
         super.afterInflateView(parentView)
         titleBar.setBackgroundColor(resources.getColor(R.color.white))
-        // The title text is set to white on a white toolbar background; subclasses that need a
-        // visible title have to override one of these colors.
-        _tvTitle.setTextColor(Color.WHITE)
+        _tvTitle.setTextColor(resources.getColor(R.color.color_black))
     }
 
     fun hideProgressDialog() {
@@ -46,5 +43,6 @@ abstract class BaseThemeFragment<VM : BaseViewModel<*>?> : BaseMvvmFragment<VM>(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        hideProgressDialog()
     }
 }

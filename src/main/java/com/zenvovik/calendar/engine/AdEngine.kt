@@ -14,6 +14,7 @@ class AdEngine {
         val data = MMKVEngine.getString(cacheKey)
         if (!TextUtils.isEmpty(data)) {
             val entity = GsonProvider.getInstance().fromJson(data, AdConfigEntity::class.java)
+            entity.code_list?.forEach { adsByCode[it.name ?: ""] = it }
         }
     }
 
@@ -22,6 +23,7 @@ class AdEngine {
             val data = MMKVEngine.getString(cacheKey)
             if (!TextUtils.isEmpty(data)) {
                 val entity = GsonProvider.getInstance().fromJson(data, AdConfigEntity::class.java)
+                entity.code_list?.forEach { adsByCode[it.name ?: ""] = it }
             }
         } else {
             MMKVEngine.putString(cacheKey, GsonProvider.getInstance().toJson(configEntity))

@@ -103,11 +103,13 @@ class JsObject(val holder: WebViewHolder) {
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            if (json == null || !json.containsKey("url")) {
+            // The opened page gets the user's token and the bridge, so only the app's own H5
+            // host is opened.
+            if (json == null || !json.containsKey("url") || !JumpConfig.isH5Host(json["url"] as String?)) {
                 ToastUtils.error(holder.mContext, "打开网页失败")
             } else {
                 val url = json!!["url"] as String?
-                val title = json!!["title"] as String
+                val title = json!!["title"] as String?
                 WebActivity.start(JumpConfig.getH5UrlByParams(url), title ?: "", holder.mContext)
             }
         } else if ("openAd" == method) {

@@ -1,5 +1,6 @@
 package com.zenvovik.calendar.engine
 
+import android.net.Uri
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -24,8 +25,16 @@ object JumpConfig {
     }
 
 
+    /**
+     * True for an address on the host of the app's own H5 pages.
+     */
+    fun isH5Host(url: String?): Boolean {
+        return Uri.parse(url ?: "").host == Uri.parse(Page_User).host
+    }
+
+    // An address that already has a query string gets the token as one more parameter.
     fun getH5UrlByParams(url: String?): String {
-        val buffer = StringBuffer(url).append("?")
+        val buffer = StringBuffer(url).append(if (url?.contains("?") == true) "&" else "?")
             .append("token=" + UserInfoEngine.instance.token)
             .append("&appname=calendar")
         return buffer.toString()
@@ -33,7 +42,7 @@ object JumpConfig {
 
     fun getH5UrlByParams(url: String?, params: Map<String, String>?): String {
         val buffer = StringBuffer(url)
-        buffer.append("?")
+        buffer.append(if (url?.contains("?") == true) "&" else "?")
         buffer.append("token=" + UserInfoEngine.instance.token)
         buffer.append("&appname=calendar")
         if (params != null && params.size > 0) {

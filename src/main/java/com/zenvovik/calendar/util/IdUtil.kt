@@ -23,6 +23,7 @@ import java.util.UUID
 object IdUtil {
 
     @JvmField
+    @Volatile
     var cachedDeviceId: String? = null
 
     const val TAG = "DeviceUtil"
@@ -83,11 +84,11 @@ object IdUtil {
                                 // UUID.
                                 uuid = UUID.randomUUID()
                             }
-                            cachedDeviceId = uuid?.toString() ?: UUID.randomUUID().toString()
                             // Separators are stripped so the id is 32 hex characters, e.g.
-                            // "123e4567-e89b-..." becomes "123e4567e89b...".
-                            cachedDeviceId = cachedDeviceId?.replace("_", "")
-                            cachedDeviceId = cachedDeviceId?.replace("-", "")
+                            // "123e4567-e89b-..." becomes "123e4567e89b...". The id is stored
+                            // whole, so the unlocked check never sees it half built.
+                            cachedDeviceId = (uuid?.toString() ?: UUID.randomUUID().toString())
+                                .replace("_", "").replace("-", "")
                         }
                         // Persisting right away keeps later calls from producing a different
                         // random id.

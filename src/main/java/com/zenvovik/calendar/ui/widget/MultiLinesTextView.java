@@ -45,9 +45,9 @@ public class MultiLinesTextView extends AppCompatTextView {
     public MultiLinesTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultiLinesTextView);
-        // Index 0 is the first entry of the MultiLinesTextView styleable; the TypedArray is not
-        // recycled here.
+        // Index 0 is the first entry of the MultiLinesTextView styleable.
         maxLines = a.getInt(0, 0);
+        a.recycle();
         mContext = context;
         setClickable(true);
         // LinkMovementMethod is required for the ClickableSpan taps to reach ClickListener.
@@ -134,9 +134,9 @@ public class MultiLinesTextView extends AppCompatTextView {
             if (txt.length() > line_end) {
                 //截断并追加省略号
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                // Keeps text up to three characters before the last visible end and appends "...";
-                // a line_end under 3 gives a negative index and throws.
-                CharSequence charSequence = txt.subSequence(0, line_end - 3);
+                // Keeps text up to three characters before the last visible end (none when it
+                // ends sooner) and appends "...".
+                CharSequence charSequence = txt.subSequence(0, Math.max(line_end - 3, 0));
                 builder.append(charSequence).append("...");
                 setText(builder);
             }

@@ -41,7 +41,7 @@ public class SuspendPlayView extends View implements ValueAnimator.AnimatorUpdat
     /**
      * 未到达bar的颜色
      */
-    private int mUnreachColor = 0xFFFFFF;
+    private int mUnreachColor = 0xFFFFFFFF;
 
     /**
      * 已到达bar的颜色
