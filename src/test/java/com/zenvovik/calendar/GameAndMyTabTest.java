@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.zenvovik.calendar.databinding.ActivityMainBindingImpl;
@@ -46,6 +48,13 @@ public class GameAndMyTabTest extends MainScreenTest {
         GameFragment game = gameTab();
         assertEquals("天天牛场", game._tvTitle.getText().toString());
         assertEquals("http://h5.app.example/web/cow.html", shadowOf(game.webview).getLastLoadedUrl());
+        // Beside the bridge only the game's own host loads, and no plain-text content mixes in.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, game.webview.getSettings().getMixedContentMode());
+        WebViewClient links = shadowOf(game.webview).getWebViewClient();
+        links.shouldOverrideUrlLoading(game.webview, "http://elsewhere.example/win.html");
+        assertEquals("http://h5.app.example/web/cow.html", shadowOf(game.webview).getLastLoadedUrl());
+        links.shouldOverrideUrlLoading(game.webview, "http://h5.app.example/web/cow.html#farm");
+        assertEquals("http://h5.app.example/web/cow.html#farm", shadowOf(game.webview).getLastLoadedUrl());
 
         page(game, "openAd", "{\"name\":\"game:cow:reward\",\"type\":\"1\",\"showDialog\":\"1\"}");
         awaitMain(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null);

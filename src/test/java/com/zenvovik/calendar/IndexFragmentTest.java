@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -79,6 +81,10 @@ public class IndexFragmentTest extends ServerTest {
         return day.getYear() + "年" + day.getMonthValue() + "月";
     }
 
+    static int observerCount(IndexFragment tab) {
+        return ((SafeIterableMap<?, ?>) ReflectionHelpers.getField(tab.mViewModel.getTask(), "mObservers")).size();
+    }
+
     static void tapDay(IndexFragment tab, LocalDate day) {
         click(tab.calendarView.findViewWithTag(Integer.parseInt(day.format(DateTimeFormatter.BASIC_ISO_DATE))));
     }
@@ -122,13 +128,16 @@ public class IndexFragmentTest extends ServerTest {
         assertEquals(title(today), tab.tvTitle.getText().toString());
         assertEquals(almanacInDb(today), almanacShown(tab));
 
-        // The task and the banner are loaded once the user logs in.
+        // The task and the banner are loaded once the user logs in; the tab's observers are
+        // replaced then, not doubled.
         assertEquals(View.GONE, tab.llTaskContainer.getVisibility());
+        int observers = observerCount(tab);
         LoginEntity user = login("wx-calendar");
         long coins = Long.parseLong(user.getUser().getCoins());
         loggedIn(user);
         awaitMain(() -> tab.banner.getVisibility() == View.VISIBLE && tab.llTaskContainer.getVisibility() == View.VISIBLE);
         assertEquals("待领取", tab.tvTaskStatus.getText().toString());
+        assertEquals(observers, observerCount(tab));
 
         RecyclerView slides = (RecyclerView) tab.banner.getViewPager2().getChildAt(0);
         click(slides.findViewHolderForAdapterPosition(tab.banner.getCurrentItem()).itemView);

@@ -16,6 +16,7 @@ import com.zalsalio.mvvm.jetpack.bean.Result;
 import com.zenvovik.calendar.engine.UserInfoEngine;
 import com.zenvovik.calendar.entity.LoginEntity;
 import com.zenvovik.calendar.entity.TabSwitchEvent;
+import com.zenvovik.calendar.entity.TaskFeedEntity;
 import com.zenvovik.calendar.page.enter.LoginModel;
 import com.zenvovik.calendar.page.home.TaskFragment;
 import com.zenvovik.calendar.repository.AppDataRepository;
@@ -124,11 +125,36 @@ public class TaskFragmentTest extends ServerTest {
     }
 
     @Test
+    public void sectionsMissingFromOneFeedShowAgainWithTheNext() {
+        logIn("wx-sections");
+        TaskFragment task = openTaskTab();
+        // A feed without any section, today's task coming back for it all the same.
+        task.mViewModel.getTaskFeedList().setValue(new TaskFeedEntity());
+        settle();
+        assertEquals(View.GONE, task.taskContainer.getVisibility());
+        assertEquals(View.GONE, task.taskNewContainer.getVisibility());
+        assertEquals(View.GONE, task.taskNormalContainer.getVisibility());
+        task.mViewModel.getFeedList(false);
+        awaitMain(() -> task.taskContainer.getVisibility() == View.VISIBLE
+                && task.taskNewContainer.getVisibility() == View.VISIBLE
+                && task.taskNormalContainer.getVisibility() == View.VISIBLE);
+        assertEquals(4, task.taskContainer.getChildCount());
+    }
+
+    @Test
     public void taskInsideItsIntervalRefused() {
         logIn("wx-interval");
         TaskFragment task = openTaskTab();
         tapFourKing(task);
         awaitMain(() -> title(task, 0).equals("30:0") || title(task, 0).equals("29:59"));
+        // A reload rebuilds the rows: the countdown of the row it replaced stops with it.
+        View counting = task.taskContainer.getChildAt(0);
+        task.mViewModel.getFeedList(false);
+        awaitMain(() -> task.taskContainer.getChildAt(0) != counting);
+        TextView replaced = counting.findViewById(R.id.tv_title);
+        String stopped = replaced.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(stopped, replaced.getText().toString());
         // Cooling down: a tap plays no ad and finishes nothing.
         ShadowToast.reset();
         task.taskContainer.getChildAt(0).performClick();

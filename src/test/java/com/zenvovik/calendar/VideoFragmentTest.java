@@ -17,11 +17,13 @@ import android.widget.VideoView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.bytedance.sdk.openadsdk.NoAdsNative;
 import com.zalsalio.mvvm.engine.MMKVEngine;
 import com.zenvovik.calendar.engine.UserInfoEngine;
 import com.zenvovik.calendar.entity.LoginEntity;
 import com.zenvovik.calendar.entity.RefreshEvent;
 import com.zenvovik.calendar.page.home.VideoFragment;
+import com.zenvovik.calendar.page.home.VideoHandler;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,8 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -95,9 +99,7 @@ public class VideoFragmentTest extends ServerTest {
     @After
     public void closeMain() {
         EventBus.getDefault().unregister(this);
-        controller.pause().stop().destroy();
-        // The fragment's one-second tick thread never ends by itself.
-        video.getThread().interrupt();
+        if (controller != null && !main.isDestroyed()) controller.pause().stop().destroy();
     }
 
     private void tapTab(String label) {
@@ -211,6 +213,13 @@ public class VideoFragmentTest extends ServerTest {
         swipe(0.8f, 0.1f);
         assertEquals("/video/1.mp4", path());
         assertTrue(page().isPlaying());
+
+        // A page the ad service has no ads for still brings its ten videos.
+        ReflectionHelpers.setField(video, "adNative", new NoAdsNative(main));
+        video.mViewModel.loadMoreVideoList();
+        awaitMain(() -> video.mAdapter.getItemCount() == 2 * size + 10);
+        // A video completing at a position the list no longer has is ignored.
+        video.onVideoFinished(2 * size + 10);
     }
 
     @Test
@@ -232,5 +241,25 @@ public class VideoFragmentTest extends ServerTest {
         assertEquals(View.VISIBLE, video.rlRedPackageBg.getVisibility());
         tapTab("视频");
         assertTrue(playing.isPlaying());
+
+        // Closing main ends the one-second tick thread.
+        Thread tick = video.getThread();
+        controller.pause().stop().destroy();
+        tick.join(3000);
+        assertFalse(tick.isAlive());
+    }
+
+    @Test
+    public void anAdThreadEndsWhenItsAdFinishesOrAnotherStarts() throws Exception {
+        VideoHandler handler = new VideoHandler(new WeakReference<>(null));
+        handler.sendAdStart();
+        VideoHandler.AdThread first = handler.getThreadCur();
+        handler.sendAdStart();
+        first.join(3000);
+        assertFalse(first.isAlive());
+        VideoHandler.AdThread second = handler.getThreadCur();
+        handler.sendAdFinish();
+        second.join(3000);
+        assertFalse(second.isAlive());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -81,6 +82,13 @@ public class WebActivityTest extends ServerTest {
         assertEquals("新人福利", other.getStringExtra(WebActivity.EXTRA_TITLE));
         assertEquals("http://h5.app.example/web/welcome.html?token=" + token + "&appname=calendar",
                 other.getStringExtra(WebActivity.EXTRA_URL));
+        bridge.invoke("open", "{\"url\":\"http://h5.app.example/web/welcome.html\"}");
+        assertEquals("", shadowOf(app).getNextStartedActivity().getStringExtra(WebActivity.EXTRA_TITLE));
+
+        // Beside the bridge only the page's own host loads, and no plain-text content mixes in.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://elsewhere.example/win.html");
+        assertEquals(COW, shadowOf(webView).getLastLoadedUrl());
 
         // The rewarded ad plays, then Task_Calendar_Finish pays the task of the same code.
         bridge.invoke("openAd", "{\"name\":\"game:cow:reward\",\"type\":\"1\",\"showDialog\":\"1\"}");
@@ -103,7 +111,9 @@ public class WebActivityTest extends ServerTest {
         bridge.invoke("open", "{\"title\":\"no url\"}");
         assertEquals("打开网页失败", ShadowToast.getTextOfLatestToast());
         bridge.invoke("open", "not json");
-        assertEquals(2, ShadowToast.shownToastCount());
+        // Another host would get the user's token: it is not opened.
+        bridge.invoke("open", "{\"url\":\"http://elsewhere.example/x.html\",\"title\":\"x\"}");
+        assertEquals(3, ShadowToast.shownToastCount());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

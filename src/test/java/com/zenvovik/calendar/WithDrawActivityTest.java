@@ -50,12 +50,12 @@ public class WithDrawActivityTest extends ServerTest {
         assertEquals("http://h5.appsite.example/web/coin.html?token=" + token + "&appname=calendar",
                 detail.getStringExtra(WebActivity.EXTRA_URL));
 
-        Intent web = tap(page, R.id.iv_wx);
+        Intent web = tap(page, R.id.tv_wx_withdraw);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://h5.appsite.example/web/withdraw.html?token=" + token + "&appname=calendar&coins=3000",
                 web.getStringExtra(WebActivity.EXTRA_URL));
 
-        tap(page, R.id.iv_with_draw);
+        tap(page, R.id.tv_h5_withdraw);
         List<String> launch = WeChat.queries.get(WeChat.queries.size() - 1);
         assertEquals(List.of("launchWXMiniprogram", App.WX_APP_ID, "YOUR_MINI_PROGRAM_ID",
                 "/pages/applist/index?inviterId=2&activityId=calendar", "0"), launch.subList(0, 5));

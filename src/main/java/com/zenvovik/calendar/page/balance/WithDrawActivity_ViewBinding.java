@@ -50,7 +50,7 @@ public final class WithDrawActivity_ViewBinding extends BaseThemeActivity_ViewBi
                 target.clickCoinsDetail();
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_with_draw, "method 'clickH5'");
+        view = Utils.findRequiredView(source, R.id.tv_h5_withdraw, "method 'clickH5'");
         viewWithDraw = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public final class WithDrawActivity_ViewBinding extends BaseThemeActivity_ViewBi
                 target.clickH5(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_wx, "method 'clickWx'");
+        view = Utils.findRequiredView(source, R.id.tv_wx_withdraw, "method 'clickWx'");
         viewWx = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -3,6 +3,7 @@ package com.zenvovik.calendar.page.home
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -210,7 +211,7 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
         webSettings.blockNetworkImage = false
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         // 开启 DOM storage API 功能
@@ -234,8 +235,11 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
 
         webview.webViewClient = object : WebViewClient() {
 
+            // Only pages on the game's own host load here, where the reward bridge is exposed.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                webview.loadUrl(url ?: "")
+                if (Uri.parse(url ?: "").host == Uri.parse(App.appViewModel.appConfig.value?.game_tab?.jump_link ?: "").host) {
+                    webview.loadUrl(url ?: "")
+                }
                 return true
             }
         }

@@ -146,6 +146,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
 
 
     private var isDownloading = false
+    private var taskCountdown: CountDownTimerSupport? = null
     override fun createViewModel(): IndexViewModel {
         return IndexViewModel(IndexModel(AppDataRepository()))
     }
@@ -256,7 +257,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
 
     /**
      * This is called again from loginSuccess, so logged-in-only loads (task calendar, express ad
-     * and banner) start once the user logs in.
+     * and banner) start once the user logs in; the observers of an earlier call are replaced.
      */
     private fun observeViewModel() {
 
@@ -268,6 +269,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             loadExpressAd()
         }
 
+        mViewModel.disloagStatus.removeObservers(this)
         mViewModel.disloagStatus.observe(this, androidx.lifecycle.Observer {
             if (it) {
                 showProgressDialog()
@@ -276,6 +278,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             }
         })
 
+        mViewModel.task.removeObservers(this)
         mViewModel.task.observe(this, androidx.lifecycle.Observer {
             if (it != null) {
                 // Only the first entry of top_left.task_list drives the status view. An empty or
@@ -308,6 +311,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             }
         })
 
+        mViewModel.banner.removeObservers(this)
         mViewModel.banner.observe(this, androidx.lifecycle.Observer {
 
             val bannerList = it?.banner_list
@@ -601,6 +605,9 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             override fun onCancel() {
             }
         })
+        // Only the latest task's countdown runs.
+        taskCountdown?.stop()
+        taskCountdown = countdown
         countdown.start()
     }
 
@@ -720,6 +727,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        taskCountdown?.stop()
     }
 
 }

@@ -35,6 +35,7 @@ class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(reposi
         // An existing file at the database path is kept as is, so a later copy in assets is never
         // picked up under the same name.
         if (dbPath.isFile && dbPath.exists()) {
+            `is`.close()
             return
         }
 
@@ -114,8 +115,8 @@ class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(reposi
         // Date key: year followed by zero-padded month and day
         val key = y.toString() + (if (m <= 9) "0" + m else m.toString()) + (if (d <= 9) "0" + d else d.toString())
 
-        // This opens a new helper and session on every call and relies on copyDateDb having put
-        // the file in place.
+        // This opens a new helper and session on every call, closed once the row is read, and
+        // relies on copyDateDb having put the file in place.
         val mDaoMaster = DaoMaster(mHelper.getWritableDatabase())
         val mDaoSession: DaoSession = mDaoMaster.newSession()
 
@@ -123,6 +124,7 @@ class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(reposi
         if (infos.size>0){
             entity = infos[0]
         }
+        mHelper.close()
         return entity
     }
 

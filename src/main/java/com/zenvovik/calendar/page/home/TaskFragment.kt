@@ -185,6 +185,8 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
 
 
     var mTimer: CountDownTimerSupport? = null
+    // Every running four-king countdown, stopped when its rows are rebuilt or the page is destroyed.
+    private val mTimers = mutableListOf<CountDownTimerSupport>()
 
 
     /**
@@ -586,6 +588,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
     override fun onDestroy() {
         super.onDestroy()
         mTimer?.stop()
+        mTimers.forEach { it.stop() }
     }
 
     override fun onRequestRetry() {
@@ -699,12 +702,15 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         }
 
         val fourKingTaskListEntity = it?.task_map?.four_king
+        mTimers.forEach { timer -> timer.stop() }
+        mTimers.clear()
         if (fourKingTaskListEntity == null ||
             fourKingTaskListEntity?.task_list == null ||
             fourKingTaskListEntity?.task_list.isNullOrEmpty()
         ) {
             taskContainer.visibility = View.GONE
         } else {
+            taskContainer.visibility = View.VISIBLE
 
             // Four-king cells always divide the width by 4, whatever the list size. For example,
             // (1080 - 96) / 4 = 246 px at 3x density.
@@ -719,8 +725,8 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         val newUserList = it?.task_map?.new_use
         if ((newUserList?.task_list?.size ?: 0) > 0) {
             // The new-user and daily containers keep any child tagged "skip" when they are
-            // cleared. A hidden container is never made visible again here, so a section that
-            // empties stays gone even after later data arrives.
+            // cleared. A section that emptied and was hidden shows again once it has data.
+            taskNewContainer.visibility = View.VISIBLE
             clearContainerKeepSkip(taskNewContainer)
             it?.task_map?.new_use?.task_list!!.forEachIndexed { index, task ->
                 addNewUserTask(index, task)
@@ -733,6 +739,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         if (normalList == null || normalList?.task_list == null || normalList?.task_list.isNullOrEmpty()) {
             taskNormalContainer.visibility = View.GONE
         } else {
+            taskNormalContainer.visibility = View.VISIBLE
             clearContainerKeepSkip(taskNormalContainer)
             it?.task_map?.everyday!!.task_list!!.forEachIndexed { index, task ->
                 addNormalTask(index, task)
@@ -931,6 +938,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                 ?: 0)) * 1000),
             1000
         )
+        mTimers.add(mTimer!!)
         mTimer?.setOnCountDownTimerListener(object : OnCountDownTimerListener {
             // Timer callbacks can arrive after the fragment is detached. The isAdded guard keeps
             // them from touching views or resources of a fragment that is no longer attached.

@@ -125,9 +125,10 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
         taskToday.addSource(todayTask) {
             if (it.isSuccess) {
                 val list = taskFeedEntity.task_map?.sign?.task_list
-                // Throws if the feed has no sign task list; the first task whose code matches
-                // replaces the today task, so the feed entry's fields are what gets posted.
-                for (data in list!!) {
+                // A feed without a sign task list leaves the today task as it came; else the
+                // first task whose code matches replaces it, so the feed entry's fields are what
+                // gets posted.
+                for (data in list.orEmpty()) {
                     if (it.data.task?.code == data.code) {
                         it.data.task = data
                         break

@@ -294,9 +294,9 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         val videoLayout = itemView.findViewById<FrameLayout>(R.id.video_layout)
         var videoId = 0
         if (items.size > 0) {
-            // If curPos is beyond the items, this throws.
-            val item = items[curPos]
-            if (item.type == 1) {
+            // A curPos beyond the items, as after a refresh that shortened them, counts no video.
+            val item = items.getOrNull(curPos)
+            if (item?.type == 1) {
                 videoId = item.feedListBean.id
             }
         }
@@ -318,12 +318,14 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         progressCircle.setRadius(DensityUtil.dp2px(32.5F).toFloat())
         progressCircle.setBarWidth(DensityUtil.dp2px(8F).toFloat())
 
-        // This posts message 2 to videoHandler every second for as long as the process lives. It
-        // is never interrupted, even after the fragment is destroyed.
+        // This posts message 2 to videoHandler every second until onDestroy interrupts it.
         thread = Thread {
-            while (true) {
-                Thread.sleep(1000L)
-                videoHandler.sendEmptyMessage(2)
+            try {
+                while (true) {
+                    Thread.sleep(1000L)
+                    videoHandler.sendEmptyMessage(2)
+                }
+            } catch (e: InterruptedException) {
             }
         }
     }
@@ -423,8 +425,8 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
                 mAdapter.notifyDataSetChanged()
 
                 // The tick thread is created once and started on the first successful batch. The
-                // isAlive check stops a second start, which would throw. After the loop ends the
-                // thread could not be restarted, but the loop never ends.
+                // isAlive check stops a second start, which would throw. Once onDestroy has ended
+                // the loop the thread is dropped, so it is never started again.
                 thread?.let {
                     if (!it.isAlive) {
                         it.start()
@@ -433,9 +435,9 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
             }
 
             override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
-                // A null list is not caught here and fails at the non-null assertion below. Only
-                // an empty list returns early, and that drops this page's feed items entirely.
-                if (ads != null && ads.size == 0) {
+                // No ads: the page's feed items are added without ads, as on an error.
+                if (ads.isNullOrEmpty()) {
+                    onError(0, "no ad")
                     return
                 }
                 val feedList: MutableList<TiktokAdapter.Item> =
@@ -651,9 +653,13 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the 15-second ticks are cancelled here. videoHandler and the tick thread keep
-        // going.
+        // The 15-second ticks, the tick thread, the ad thread and videoHandler's pending messages
+        // end here.
         handler.removeMessages(101)
+        thread?.interrupt()
+        thread = null
+        videoHandler.threadCur?.interrupt()
+        videoHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onRequestRetry() {
@@ -938,9 +944,9 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
     }
 
     fun onVideoFinished(position: Int) {
-        // Throws if position is no longer valid, for example after a refresh cleared the items
-        // while this video was still playing.
-        val item = items[position]
+        // A position no longer in the list, for example after a refresh cleared the items while
+        // this video was still playing, is ignored.
+        val item = items.getOrNull(position) ?: return
         if (item.type == 1) {
             VideoEngine.getInstance().saveVideoFinish(item.feedListBean.id)
             mViewModel.uploadVideoFinish(item.feedListBean.id)

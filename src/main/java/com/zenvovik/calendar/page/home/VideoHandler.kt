@@ -54,6 +54,7 @@ class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) 
 
     fun sendAdFinish(){
         threadCur?.pause()
+        threadCur?.interrupt()
     }
 
     fun sendAdContinue(){
@@ -65,10 +66,10 @@ class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) 
     }
 
     /**
-     * Each call starts a new thread and drops the reference to the previous one, which keeps
-     * running and can no longer be paused here.
+     * Each call ends the previous thread and starts a new one.
      */
     fun sendAdStart() {
+        threadCur?.interrupt()
         val thread = AdThread(this)
         threadCur = thread
         thread.start()
@@ -102,6 +103,7 @@ class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) 
     class AdThread(val videoHandler: VideoHandler): Thread(){
 
         var duration = 30
+        @Volatile
         var isPlay = true
 
         fun play(){
@@ -113,14 +115,18 @@ class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) 
         }
 
         override fun run() {
-            // While paused the loop spins without sleeping; the flag is read from another thread
-            // without volatile.
-            while (duration > 0){
-                if (isPlay) {
-                    sleep(1000)
-                    duration--
-                    videoHandler.sendAdMsg()
+            // While paused the loop checks the flag every 100 ms; an interrupt ends it.
+            try {
+                while (duration > 0){
+                    if (isPlay) {
+                        sleep(1000)
+                        duration--
+                        videoHandler.sendAdMsg()
+                    } else {
+                        sleep(100)
+                    }
                 }
+            } catch (e: InterruptedException) {
             }
         }
     }

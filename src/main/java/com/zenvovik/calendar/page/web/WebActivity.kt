@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -90,13 +91,16 @@ class WebActivity : BaseThemeActivity<WebViewModel>(), WebViewHolder {
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         webSettings.textZoom = 100
 
         webview.webViewClient = object : WebViewClient() {
+            // Only pages on the host this page was opened with load here, beside the bridge.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                webview.loadUrl(url ?: "")
+                if (Uri.parse(url ?: "").host == Uri.parse(intent.getStringExtra(EXTRA_URL) ?: "").host) {
+                    webview.loadUrl(url ?: "")
+                }
                 return true
             }
 
