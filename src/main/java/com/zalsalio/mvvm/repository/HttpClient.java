@@ -418,6 +418,7 @@ public class HttpClient {
         dispatchRequestIntercept(cmd, params);
         // Builds a real parameterized type so Gson creates clazz elements and not maps.
         responseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
+        final Type listType = responseType;
 
 
         // urlParams is only applied to cmd0; the request below is built from the base URL plus
@@ -432,7 +433,7 @@ public class HttpClient {
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
             @Override
             public BaseResonse<List<T>> convertResponse(Response response) throws Throwable {
-                BaseResonse<List<T>> baseResonse = parseResponseBody(response, $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz));
+                BaseResonse<List<T>> baseResonse = parseResponseBody(response, listType);
                 if (baseResonse == null) {
                     return null;
                 } else {
@@ -765,6 +766,7 @@ public class HttpClient {
     public <T> void postJsonByList(final Class<T> clazz, final String cmd, Object params, ResponseCallback<List<T>> callback) {
         dispatchRequestIntercept(cmd, params);
         responseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
+        final Type listType = responseType;
         String cmd0 = Api.getInstance().getBaseUrl() + cmd;
         String urlParams = this.urlParams;
         if (!TextUtils.isEmpty(urlParams)) {
@@ -775,7 +777,7 @@ public class HttpClient {
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
             @Override
             public BaseResonse<List<T>> convertResponse(Response response) throws Throwable {
-                BaseResonse<List<T>> baseResonse = parseResponseBody(response, $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz));
+                BaseResonse<List<T>> baseResonse = parseResponseBody(response, listType);
                 if (baseResonse == null) {
                     return null;
                 } else {

@@ -29,7 +29,14 @@ object JumpConfig {
      * True for an address on the host of the app's own H5 pages.
      */
     fun isH5Host(url: String?): Boolean {
-        return Uri.parse(url ?: "").host == Uri.parse(Page_User).host
+        return isSameHost(url, Page_User)
+    }
+
+    /**
+     * True when both addresses name the same host.
+     */
+    fun isSameHost(url: String?, other: String?): Boolean {
+        return Uri.parse(url ?: "").host == Uri.parse(other ?: "").host
     }
 
     // An address that already has a query string gets the token as one more parameter.

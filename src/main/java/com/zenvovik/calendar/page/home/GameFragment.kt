@@ -3,7 +3,6 @@ package com.zenvovik.calendar.page.home
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color
-import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -31,6 +30,7 @@ import com.zenvovik.calendar.R
 import com.zenvovik.calendar.base.BaseThemeFragment
 import com.zenvovik.calendar.engine.AdEngine
 import com.zenvovik.calendar.engine.JsObject
+import com.zenvovik.calendar.engine.JumpConfig
 import com.zenvovik.calendar.engine.WebViewHolder
 import com.zenvovik.calendar.page.web.WebModel
 import com.zenvovik.calendar.page.web.WebViewModel
@@ -237,7 +237,7 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
 
             // Only pages on the game's own host load here, where the reward bridge is exposed.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (Uri.parse(url ?: "").host == Uri.parse(App.appViewModel.appConfig.value?.game_tab?.jump_link ?: "").host) {
+                if (JumpConfig.isSameHost(url, App.appViewModel.appConfig.value?.game_tab?.jump_link)) {
                     webview.loadUrl(url ?: "")
                 }
                 return true

@@ -658,7 +658,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         handler.removeMessages(101)
         thread?.interrupt()
         thread = null
-        videoHandler.threadCur?.interrupt()
+        videoHandler.sendAdFinish()
         videoHandler.removeCallbacksAndMessages(null)
     }
 

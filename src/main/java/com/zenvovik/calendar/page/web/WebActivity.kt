@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -23,6 +22,7 @@ import com.zalsalio.mvvm.jetpack.bean.TitleEntity
 import com.zenvovik.calendar.R
 import com.zenvovik.calendar.base.BaseThemeActivity
 import com.zenvovik.calendar.engine.JsObject
+import com.zenvovik.calendar.engine.JumpConfig
 import com.zenvovik.calendar.engine.WebViewHolder
 import com.zenvovik.calendar.repository.AppDataRepository
 
@@ -98,7 +98,7 @@ class WebActivity : BaseThemeActivity<WebViewModel>(), WebViewHolder {
         webview.webViewClient = object : WebViewClient() {
             // Only pages on the host this page was opened with load here, beside the bridge.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (Uri.parse(url ?: "").host == Uri.parse(intent.getStringExtra(EXTRA_URL) ?: "").host) {
+                if (JumpConfig.isSameHost(url, intent.getStringExtra(EXTRA_URL))) {
                     webview.loadUrl(url ?: "")
                 }
                 return true
