@@ -15,7 +15,8 @@ import es.dmoral.toasty.Toasty;
 public class ModuleEngine {
 
     /**
-     * Passes a no-op callback, so callers get no completion signal from storage setup.
+     * Passes a no-op migration helper, so the old user session is marked migrated without moving
+     * any data.
      */
     public static void initStorage(Context context){
         MMKVEngine.init(context, () -> {});

@@ -8,16 +8,12 @@ public class CommonResponseErrorMgr {
     public static final int REQCODE_RISK_VALIDATE = 902;
 
     /**
-     * Null wrappers are ignored; for others the code, message and data are read but no action
-     * follows.
+     * No code has special handling here, so no wrapper leads to an action.
      */
     public static void handleErrorForSpecificCode(Context context, ErrorWrapper errorWrapper) {
         if (errorWrapper == null) {
             return;
         }
-        String errorCode = errorWrapper.errorCode;
-        String errorMsg = errorWrapper.errorMsg;
-        Object data = errorWrapper.data;
     }
 
 }

@@ -18,13 +18,11 @@ import com.lzy.okgo.request.base.Request;
 import com.orhanobut.logger.Logger;
 import com.zalsalio.mvvm.engine.AppContextUtil;
 import com.zalsalio.mvvm.jetpack.bean.ErrorWrapper;
-import com.zalsalio.mvvm.jetpack.livedata.SingleLiveEvent;
 import com.zalsalio.mvvm.utils.GsonProvider;
 import com.zalsalio.mvvm.utils.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +63,6 @@ public class HttpClient {
     public Type responseType;
 
     public HttpClient(HttpHeaders headers) {
-        new SingleLiveEvent<>();
         this.headers = headers;
     }
 
@@ -199,7 +196,6 @@ public class HttpClient {
     }
 
     public HttpClient setContext(Context context) {
-        new WeakReference<Context>(context);
         return this;
     }
 
@@ -420,15 +416,6 @@ public class HttpClient {
         responseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
         final Type listType = responseType;
 
-
-        // urlParams is only applied to cmd0; the request below is built from the base URL plus
-        // cmd.
-        String cmd0 = Api.getInstance().getBaseUrl() + cmd;
-        String urlParams = this.urlParams;
-        if (!TextUtils.isEmpty(urlParams)) {
-            cmd0 += ("?" + urlParams.substring(0, urlParams.length()));
-        }
-
         GetRequest request = OkGo.get(Api.getInstance().getBaseUrl() + cmd).params(params).headers(headers);
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
             @Override
@@ -503,7 +490,7 @@ public class HttpClient {
         dispatchRequestIntercept(cmd, params);
         // The true flag asks OkGo to replace any existing value for the same key instead of adding
         // another.
-        PostRequest request = OkGo.post((String) Api.getInstance().getBaseUrl() + cmd).params(params, true).isMultipart(isMultipart).headers(headers);
+        PostRequest request = OkGo.post(Api.getInstance().getBaseUrl() + cmd).params(params, true).isMultipart(isMultipart).headers(headers);
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
             public BaseResonse<T> convertResponse(Response response) throws Throwable {
@@ -578,7 +565,7 @@ public class HttpClient {
         List<File> files = new ArrayList<>();
         files.add(file);
         // Tagging with the absolute path lets cancelTag(path) cancel this particular upload.
-        PostRequest request = OkGo.post((String) Api.getInstance().getBaseUrl() + cmd).params(params, true).headers(headers).tag(file.getAbsolutePath())
+        PostRequest request = OkGo.post(Api.getInstance().getBaseUrl() + cmd).params(params, true).headers(headers).tag(file.getAbsolutePath())
                 .addFileParams("file", files);
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override

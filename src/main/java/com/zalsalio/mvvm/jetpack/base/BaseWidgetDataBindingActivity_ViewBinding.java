@@ -65,7 +65,7 @@ public class BaseWidgetDataBindingActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Listeners are removed before the view references are dropped, so the views stop holding the
-    // fragment.
+    // activity.
     viewBack.setOnClickListener(null);
     viewBack = null;
     ivClose.setOnClickListener(null);

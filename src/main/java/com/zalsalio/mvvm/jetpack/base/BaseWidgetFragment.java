@@ -126,7 +126,7 @@ public abstract class BaseWidgetFragment extends Fragment {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         View cv = bindingTemp.getRoot();
-        LinearLayout parent_rl = (LinearLayout)cv.findViewById(R.id.parent_rl_content);
+        LinearLayout parent_rl = cv.findViewById(R.id.parent_rl_content);
         // The child must be added before ButterKnife.bind, since bind looks up the title and
         // content ids in this root and throws if one is missing.
         parent_rl.addView(childView, layoutParams);
