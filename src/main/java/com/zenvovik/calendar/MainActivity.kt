@@ -134,7 +134,7 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
             }
         })
         mViewModel.pageIndex.observe(this, {
-            saithTabByIndex(it)
+            switchTabByIndex(it)
         })
         // Every login info value is re-posted on EventBus, which is how loginSuccess and other
         // subscribers receive it.
@@ -179,7 +179,7 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
     }
 
 
-    private fun saithTabByIndex(index: Int) {
+    private fun switchTabByIndex(index: Int) {
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
         // Everything is hidden first, so only the fragment chosen below is visible after commit.

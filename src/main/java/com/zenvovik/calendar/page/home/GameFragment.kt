@@ -94,7 +94,7 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
                 showSignDialog(t)
             }
         })
-        mViewModel.disloagStatus.observe(this, Observer<Boolean> { t ->
+        mViewModel.dialogStatus.observe(this, Observer<Boolean> { t ->
             if (t) {
                 showProgressDialog()
             } else {

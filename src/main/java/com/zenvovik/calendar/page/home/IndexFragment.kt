@@ -269,8 +269,8 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             loadExpressAd()
         }
 
-        mViewModel.disloagStatus.removeObservers(this)
-        mViewModel.disloagStatus.observe(this, androidx.lifecycle.Observer {
+        mViewModel.dialogStatus.removeObservers(this)
+        mViewModel.dialogStatus.observe(this, androidx.lifecycle.Observer {
             if (it) {
                 showProgressDialog()
             } else {
@@ -496,12 +496,12 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
                 .withAdLoadListener(object : AdLoadManager.AdLoadListener {
                     override fun showProgress() {
 
-                        mViewModel.disloagStatus.value = true
+                        mViewModel.dialogStatus.value = true
                     }
 
                     override fun hideProgress() {
 
-                        mViewModel.disloagStatus.value = false
+                        mViewModel.dialogStatus.value = false
                     }
 
                     override fun onAdClose() {
@@ -531,7 +531,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
 
     }
 
-    override fun tabSelected(type: Int) {
+    override fun tabSelected(index: Int) {
 
     }
 

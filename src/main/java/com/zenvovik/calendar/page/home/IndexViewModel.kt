@@ -23,7 +23,7 @@ import java.io.FileOutputStream
  */
 class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(repository) {
     val task = MediatorLiveData<TaskCalendarEntity>()
-    val disloagStatus = MediatorLiveData<Boolean>()
+    val dialogStatus = MediatorLiveData<Boolean>()
     val banner = MediatorLiveData<BannerEntity>()
     val DB_NAME = "wannianli20201130.db"
 
@@ -61,12 +61,12 @@ class IndexViewModel(repository: IndexModel?) : BaseViewModel<IndexModel>(reposi
     fun finishTaskCalendar(code: String) {
         // Raised before the request and cleared in the observer whatever the outcome, so the
         // dialog is shown only while the call is pending.
-        disloagStatus.value = true
+        dialogStatus.value = true
         val innerData = mModel.finishTaskCalendar(code)
         task.addSource(innerData, object : Observer<Result<TaskFinishCalendarEntity>?> {
 
             override fun onChanged(result: Result<TaskFinishCalendarEntity>?) {
-                disloagStatus.value = false
+                dialogStatus.value = false
                 if (result!!.isSuccess) {
                     App.getAppViewModel().refreshUserInfo()
                     ToastUtils.success(App.instance, "已成功发放" + result.data.task?.state?.acc_coins + "金币");

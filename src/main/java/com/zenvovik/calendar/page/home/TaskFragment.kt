@@ -322,11 +322,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                                 }
 
                                 override fun showProgress() {
-                                    mViewModel.disloagStatus.value = true
+                                    mViewModel.dialogStatus.value = true
                                 }
 
                                 override fun hideProgress() {
-                                    mViewModel.disloagStatus.value = false
+                                    mViewModel.dialogStatus.value = false
                                 }
 
                             })
@@ -392,11 +392,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                         }
 
                         override fun showProgress() {
-                            mViewModel.disloagStatus.value = true
+                            mViewModel.dialogStatus.value = true
                         }
 
                         override fun hideProgress() {
-                            mViewModel.disloagStatus.value = false
+                            mViewModel.dialogStatus.value = false
                         }
 
                     })
@@ -464,11 +464,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                             }
 
                             override fun showProgress() {
-                                mViewModel.disloagStatus.value = true
+                                mViewModel.dialogStatus.value = true
                             }
 
                             override fun hideProgress() {
-                                mViewModel.disloagStatus.value = false
+                                mViewModel.dialogStatus.value = false
                             }
 
                         })
@@ -607,7 +607,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
 
 
     private fun observeViewModel() {
-        mViewModel.disloagStatus.observe(this, Observer {
+        mViewModel.dialogStatus.observe(this, Observer {
             if (it) {
                 showProgressDialog()
             } else {
@@ -763,11 +763,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                     }
 
                     override fun showProgress() {
-                        mViewModel.disloagStatus.value = true
+                        mViewModel.dialogStatus.value = true
                     }
 
                     override fun hideProgress() {
-                        mViewModel.disloagStatus.value = false
+                        mViewModel.dialogStatus.value = false
                     }
 
                 })
@@ -781,11 +781,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                     }
 
                     override fun showProgress() {
-                        mViewModel.disloagStatus.value = true
+                        mViewModel.dialogStatus.value = true
                     }
 
                     override fun hideProgress() {
-                        mViewModel.disloagStatus.value = false
+                        mViewModel.dialogStatus.value = false
                     }
 
                 })
@@ -888,11 +888,11 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                         }
 
                         override fun showProgress() {
-                            mViewModel.disloagStatus.value = true
+                            mViewModel.dialogStatus.value = true
                         }
 
                         override fun hideProgress() {
-                            mViewModel.disloagStatus.value = false
+                            mViewModel.dialogStatus.value = false
                         }
                     }).loadJiLiVideoAd(adId)
             })

@@ -16,7 +16,7 @@ import java.util.Date
  * removes sources, so repeated calls keep earlier sources attached.
  */
 class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
-    val disloagStatus = MediatorLiveData<Boolean>()
+    val dialogStatus = MediatorLiveData<Boolean>()
     val refresh = MediatorLiveData<Boolean>()
     val showNormalSignDialog = MediatorLiveData<TaskFinishCalendarEntity>()
     val taskFeedList = MediatorLiveData<TaskFeedEntity>()
@@ -25,10 +25,10 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
     val banner = MediatorLiveData<BannerEntity>()
 
     fun finishTaskCalendar(code: String, showSignDialog: Boolean) {
-        disloagStatus.value = true
+        dialogStatus.value = true
         val data = mModel.finishTaskCalendar(code)
         refresh.addSource(data) {
-            disloagStatus.value = false
+            dialogStatus.value = false
             refresh.value = true
             if (it.isSuccess) {
                 if (showSignDialog) {
@@ -40,12 +40,12 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
     }
 
     fun finishTaskCalendar(code: String,showSignDialog: Boolean,action:Int) {
-        disloagStatus.value = true
+        dialogStatus.value = true
         val data = mModel.finishTaskCalendar(code)
         // Every call adds a new source to refresh, and each emission sets refresh to true whether
         // or not the request succeeded.
         refresh.addSource(data) {
-            disloagStatus.value = false
+            dialogStatus.value = false
             refresh.value = true
             if (it.isSuccess) {
                 if (showSignDialog) {
@@ -65,10 +65,10 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
     }
 
     fun finishTodayTask(code: String) {
-        disloagStatus.value = true
+        dialogStatus.value = true
         val data = mModel.finishTaskCalendar(code)
         taskFinishToday.addSource(data) {
-            disloagStatus.value = false
+            dialogStatus.value = false
             if (it.isSuccess) {
                 taskFinishToday.value = it.data
             } else if (it.isFailure) {

@@ -6,7 +6,7 @@ import com.zalsalio.mvvm.engine.MMKVEngine
 import com.zenvovik.calendar.engine.VideoEngine
 import java.lang.ref.WeakReference
 
-class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) : Handler() {
+class VideoHandler(var fragmentWeakReference: WeakReference<VideoFragment>) : Handler() {
 
     companion object {
         const val REMOVE_DELAY_TIME = 6000L
@@ -37,13 +37,13 @@ class VideoHandler(var mainActivityWeakReference: WeakReference<VideoFragment>) 
                 if (id is Int && !VideoEngine.getInstance().isVideoFinish(id)) {
                     duration++
                 }
-                mainActivityWeakReference.get()?.refreshTimer(duration)
+                fragmentWeakReference.get()?.refreshTimer(duration)
             }
-            2 -> mainActivityWeakReference.get()?.isPlay()
+            2 -> fragmentWeakReference.get()?.isPlay()
             // Message 3 comes from AdThread and counts unconditionally.
             3 -> {
                 duration++
-                mainActivityWeakReference.get()?.refreshTimer(duration)
+                fragmentWeakReference.get()?.refreshTimer(duration)
             }
         }
     }

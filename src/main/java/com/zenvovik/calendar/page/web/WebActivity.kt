@@ -131,7 +131,7 @@ class WebActivity : BaseThemeActivity<WebViewModel>(), WebViewHolder {
                 showRewardDialog(t)
             }
         })
-        mViewModel.disloagStatus.observe(this, Observer<Boolean> { t ->
+        mViewModel.dialogStatus.observe(this, Observer<Boolean> { t ->
             if (t) {
                 showProgressDialog()
             } else {

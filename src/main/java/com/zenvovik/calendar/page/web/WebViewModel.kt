@@ -10,7 +10,7 @@ import com.zenvovik.calendar.App
 import com.zenvovik.calendar.entity.TaskFinishCalendarEntity
 
 class WebViewModel(model: WebModel?) : BaseViewModel<WebModel>(model) {
-    val disloagStatus = MediatorLiveData<Boolean>()
+    val dialogStatus = MediatorLiveData<Boolean>()
     val showDialogCoins = MutableLiveData<Int>()
     val refresh = MediatorLiveData<Boolean>()
 
@@ -19,13 +19,13 @@ class WebViewModel(model: WebModel?) : BaseViewModel<WebModel>(model) {
      * shows a toast instead.
      */
     fun finishTaskCalendar(code: String, showDialog: String) {
-        disloagStatus.value = true
+        dialogStatus.value = true
         val data = mModel.finishTaskCalendar(code)
         // Each call adds a new source to refresh, so repeated calls keep observing every returned
         // LiveData.
         refresh.addSource(data, Observer<Result<TaskFinishCalendarEntity>> {
             // The loading state is cleared on every result, including errors and failures.
-            disloagStatus.value = false
+            dialogStatus.value = false
             if (it?.isSuccess()!!) {
                 refresh.value = true
                 if (!"1".equals(showDialog)) {
