@@ -2,7 +2,7 @@ package com.zenvovik.calendar;
 
 /**
  * A list of variables that can be used by the data binding: the ids of every module merged, so
- * they equal com.zalsalio.mvvm.BR (MainActivity passes 2 for click).
+ * they equal com.zalsalio.mvvm.BR.
  */
 public class BR {
   public static final int _all = 0;

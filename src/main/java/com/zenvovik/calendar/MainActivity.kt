@@ -94,8 +94,7 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
     override fun initViewConfig(): DataBindingConfig {
         val viewConfig =
             DataBindingConfig(R.layout.activity_main, mViewModel)
-        // 2 是布局中点击代理变量的绑定 id
-        viewConfig.addBindingParam(2, MainClickProxy(mViewModel, this))
+        viewConfig.addBindingParam(BR.click, MainClickProxy(mViewModel, this))
         return viewConfig
     }
 
@@ -151,7 +150,6 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
             if (dialog != null) {
                 dialog!!.dismiss()
             }
-            val state = App.getAppViewModel().appConfig.value?.game_tab?.switch
         } else {
             showRedPackage()
         }
@@ -408,7 +406,6 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
         if ((loginEntity.award_coins ?: 0) > 0) {
             showNewUser(loginEntity.award_coins)
         }
-        val state = App.getAppViewModel().appConfig.value?.game_tab?.switch
     }
 
     private fun doMedalInflate(b: MedalEnitty) {
@@ -422,8 +419,6 @@ class MainActivity : BaseThemeActivity<MainViewModel>() {
         val activity = ActivityUtils.getTopActivity()
         //判断当前的页面是否是继承于BaseThemeActivity
         if (activity is BaseThemeActivity<*>) {
-            activity.localClassName
-
             //0.创建勋章view
             val view = View.inflate(activity, R.layout.app_top_layout, null)
 

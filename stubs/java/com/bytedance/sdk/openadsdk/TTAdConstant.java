@@ -7,7 +7,7 @@ public final class TTAdConstant {
     /** Ad orientation for AdSlot.Builder.setOrientation. */
     public static final int VERTICAL = 1;
 
-    /** Interaction type of an ad that downloads an app (SplashActivity compares with 4). */
+    /** Interaction type of an ad that downloads an app. */
     public static final int INTERACTION_TYPE_DOWNLOAD = 4;
 
     /** The scene in which a video ad is shown. */

@@ -14,6 +14,7 @@ import butterknife.BindView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener
@@ -185,7 +186,7 @@ class SplashActivity : BaseThemeActivity<LoginViewModel>() {
                     }
                 })
                 // 下载类广告
-                if (ad.interactionType == 4) {
+                if (ad.interactionType == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     ad.setDownloadListener(object : TTAppDownloadListener {
                         var hasShow = false
                         override fun onIdle() {}
@@ -241,9 +242,6 @@ class SplashActivity : BaseThemeActivity<LoginViewModel>() {
 
     private fun showProtocolDialog() {
         isProtocolDialog = true
-        val title = getString(R.string.title_privacy_policy)
-        val btnDisagree = getString(R.string.btn_donot_agree)
-        val btnAgree = getString(R.string.btn_agree)
 
         val customView = LayoutInflater.from(this).inflate(R.layout.dialog_protocol, null)
         val checkBox = customView.findViewById<CheckBox>(R.id.checkbox)

@@ -128,7 +128,6 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
             adSlot,
             object : TTAdNative.NativeExpressAdListener {
                 override fun onError(code: Int, msg: String?) {
-                    var msgCode = "code:$code msg:$msg"
                 }
 
                 override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
@@ -185,9 +184,6 @@ class GameFragment : BaseThemeFragment<WebViewModel>(), WebViewHolder, IHome {
         val format = SimpleDateFormat("yyyy-MM-dd").format(Date(App.time * 1000))
         MMKVEngine.putBoolean(format, true)
         dialogView.findViewById<TextView>(R.id.tv_title).text = "恭喜你，获得${t}金币"
-        val tvDoubleSign = dialogView.findViewById<TextView>(R.id.tv_sign_double)
-        val signDoubleAdID =
-            (AdEngine.instance.getAd("makeMoney:resign"))?.id ?: ""
         loadDialogAd(adContainer, false)
 
         dialogView.findViewById<View>(R.id.iv_close).setOnClickListener { dialog.dismiss() }

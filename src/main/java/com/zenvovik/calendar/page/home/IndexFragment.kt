@@ -40,6 +40,7 @@ import com.zenvovik.calendar.engine.AdEngine
 import com.zenvovik.calendar.engine.AdLoadManager
 import com.zenvovik.calendar.engine.UserInfoEngine
 import com.zenvovik.calendar.entity.BannerEntity
+import com.zenvovik.calendar.entity.Constants
 import com.zenvovik.calendar.entity.LoginEntity
 import com.zenvovik.calendar.entity.TaskListEntity
 import com.zenvovik.calendar.repository.AppDataRepository
@@ -287,18 +288,17 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
                 if (taskSize > 0) {
                     llTaskContainer.visibility = View.VISIBLE
                     val taskList = it.task?.top_left?.task_list?.get(0)
-                    taskList?.state?.state
                     //判断一下任务是否需要刷新
                     if (taskList != null) {
                         // This applies the same expiry rule as startTaskCountdown, but against the
                         // device clock. A task whose interval has passed is shown as claimable (1)
                         // instead of starting a countdown.
-                        if (taskList.state?.state == 2) {
+                        if (taskList.state?.state == Constants.TaskStatus.Lock) {
                             val currentTime = System.currentTimeMillis() / 1000
                             if ((currentTime - (taskList.state?.last_finish_time
                                     ?: 0)) > (taskList.interval)
                             ) {
-                                taskList.state?.state = 1
+                                taskList.state?.state = Constants.TaskStatus.Pending
                             }
                         }
                     }
@@ -471,12 +471,12 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
 
     private fun updateTaskStatus(taskListBean: TaskListEntity?) {
         val tStatus = taskListBean?.state?.state
-        if (tStatus == 1) {
+        if (tStatus == Constants.TaskStatus.Pending) {
             tvTaskStatus.text = "待领取"
-        } else if (tStatus == 3) {
+        } else if (tStatus == Constants.TaskStatus.Finish) {
             tvTaskStatus.text = "已完成"
         } else {
-            if (tStatus == 2 && taskListBean != null) {
+            if (tStatus == Constants.TaskStatus.Lock && taskListBean != null) {
                 //开启倒计时
                 startTaskCountdown(taskListBean)
             }
@@ -488,7 +488,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
         // Task clicks act only when the first task is claimable (state 1). The reward request is
         // sent only from the rewarded-video reward callback, not on click.
         val task = mViewModel.task.value?.task?.top_left?.task_list?.get(0)
-        if (task != null && task?.state?.state == 1) {
+        if (task != null && task?.state?.state == Constants.TaskStatus.Pending) {
             val adModule = AdEngine.getInstance().getAd(task?.code)
             val adDto = adModule?.id
 
@@ -516,7 +516,6 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
                     override fun reward() {
 
                         ToastUtils.success(context, "正在领取奖励")
-                        val reqStr = "code :${task.code}"
                         // A missing task code is sent as an empty string rather than being
                         // skipped.
                         mViewModel.finishTaskCalendar(task.code ?: "")
@@ -573,7 +572,7 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
         if ((App.getTime() - (taskListBean.state?.last_finish_time
                 ?: 0)) > taskListBean.interval
         ) {
-            taskListBean.state?.state = 1
+            taskListBean.state?.state = Constants.TaskStatus.Pending
             tvTaskStatus.text = "待领取"
             return
         }
@@ -618,8 +617,6 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
     private fun loadExpressAd() {
         mViewModel.getBanner("calendar")
         mExpressContainer.removeAllViews()
-        val adModule = AdEngine.getInstance().getAd("calendar:almanac")
-        val adDto = adModule?.id
 
         val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId("YOUR_AD_CODE_ID")
@@ -632,8 +629,6 @@ class IndexFragment : BaseThemeFragment<IndexViewModel>(), IHome {
             adSlot, object : TTAdNative.NativeExpressAdListener {
 
                 override fun onError(code: Int, message: String?) {
-                    val errorMsg = ("code:" + code
-                            + " msg:" + message)
                     mExpressContainer.removeAllViews()
                 }
 

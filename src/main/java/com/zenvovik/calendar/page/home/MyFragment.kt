@@ -80,8 +80,6 @@ class MyFragment : BaseThemeFragment<TaskViewModel>(),
         feedback.setOnClickListener {
 
             val intent = Intent(context, ServiceActivity::class.java)
-            // context is null once the fragment is detached, and the safe call then skips the
-            // launch.
             context?.startActivity(intent)
         }
     }

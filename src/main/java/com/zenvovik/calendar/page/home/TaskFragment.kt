@@ -40,6 +40,7 @@ import com.zenvovik.calendar.engine.AdLoadManager
 import com.zenvovik.calendar.engine.JumpConfig
 import com.zenvovik.calendar.engine.UserInfoEngine
 import com.zenvovik.calendar.entity.BannerEntity
+import com.zenvovik.calendar.entity.Constants
 import com.zenvovik.calendar.entity.LoginEntity
 import com.zenvovik.calendar.entity.RefreshEvent
 import com.zenvovik.calendar.entity.TabSwitchEvent
@@ -285,14 +286,14 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         tvDesc.text = task.desc
         tvReward.text = "+${task.coins}"
 
-        if (task.state?.state == 2) {
+        if (task.state?.state == Constants.DailyStatus.Finish) {
             tvBtn.text = "已完成"
         } else {
             tvBtn.text = "去完成"
         }
 
         v.setOnClickListener(View.OnClickListener {
-            if (task.state?.state == 1) {
+            if (task.state?.state == Constants.DailyStatus.Pending) {
                 if (task.type == 2) {
                     val extra = task.extra
                     if (extra != null) {
@@ -357,7 +358,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         // State 2 starts a per-row countdown in the title. State 3 shows as finished without a
         // timer. Only state 1 is tappable. A null task throws at the coins line.
         when (task.state?.state ?: 0) {
-            1 -> {
+            Constants.TaskStatus.Pending -> {
 
                 tvTitle.setTextColor(resources.getColor(R.color.color_31))
                 tvReward.setTextColor(resources.getColor(R.color.color_b7))
@@ -365,7 +366,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
             }
 
 
-            2 -> {
+            Constants.TaskStatus.Lock -> {
                 ivIcon.setImageResource(R.drawable.ic_four_king_finish)
                 tvTitle.setTextColor(resources.getColor(R.color.color_99))
                 tvReward.setTextColor(resources.getColor(R.color.color_e9))
@@ -373,7 +374,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                 startCountdown(task, tvTitle)
             }
 
-            3 -> {
+            Constants.TaskStatus.Finish -> {
                 tvReward.setTextColor(resources.getColor(R.color.color_e5))
                 tvTitle.setTextColor(resources.getColor(R.color.color_99))
                 ivIcon.setImageResource(R.drawable.ic_four_king_finish)
@@ -383,7 +384,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         }
 
         v.setOnClickListener(View.OnClickListener {
-            if (task?.state?.state == 1) {
+            if (task?.state?.state == Constants.TaskStatus.Pending) {
                 AdLoadManager(context)
                     .withAdLoadListener(object :
                         AdLoadManager.AdLoadListener {
@@ -432,16 +433,16 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         tvDesc.text = task.desc
         tvReward.text = "+${task.coins}"
 
-        if (task.state?.state == 3) {
+        if (task.state?.state == Constants.NewUserStatus.Finish) {
             tvBtn.text = "已完成"
-        } else if (task.state?.state == 1) {
+        } else if (task.state?.state == Constants.NewUserStatus.Pending) {
             tvBtn.text = "去完成"
         } else {
             tvBtn.text = "领取"
         }
 
         v.setOnClickListener(View.OnClickListener {
-            if (task.state?.state == 2) {
+            if (task.state?.state == Constants.NewUserStatus.Achievable) {
                 if (task.type == 2) {
                     val extra = task.extra
                     if (extra != null) {
@@ -501,15 +502,15 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
         // icon, 4 is the video double offer, and 5 is already signed. The state defaults to 0 when
         // missing, which leaves the default layout.
         when (task?.state?.state ?: 0) {
-            1 -> {
+            Constants.SignTaskStatus.Locked -> {
                 ivIcon.setImageResource(R.drawable.ic_sign_not)
             }
 
-            2 -> {
+            Constants.SignTaskStatus.Pending -> {
                 ivIcon.setImageResource(R.drawable.ic_sign_not)
             }
 
-            4 -> {
+            Constants.SignTaskStatus.Diploid -> {
                 ivIcon.setImageResource(R.drawable.ic_done_video)
                 tvReward.visibility = View.GONE
                 tvRight.visibility = View.VISIBLE
@@ -518,18 +519,17 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                 tvTitle.visibility = View.GONE
             }
 
-            5 -> {
+            Constants.SignTaskStatus.Finished -> {
                 tvReward.setTextColor(Color.parseColor("#ffffffff"))
                 ivIcon.setImageResource(R.drawable.ic_coin_done)
                 tvTitle.text = "已签到"
             }
 
-            3 -> {
+            Constants.SignTaskStatus.Overtime -> {
                 ivIcon.setImageResource(R.drawable.gift)
                 tvReward.visibility = View.GONE
                 tvRight.visibility = View.VISIBLE
                 tvTitle.text = "补签"
-                val s = "coins:" + task?.coins
                 tvRight.text = task?.coins?.toString()
 
 
@@ -582,8 +582,8 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
     }
 
     /**
-     * The timer is stopped only in onDestroy, so it keeps ticking while the view is gone. Its
-     * ticks are ignored only once the fragment is no longer added.
+     * The timers are stopped here and when the four-king rows are rebuilt, so they keep ticking
+     * while the view is gone. Their ticks are ignored only once the fragment is no longer added.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -643,7 +643,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
                     SimpleDateFormat("yyyy-MM-dd").format(Date(App.time * 1000))
 
                 val isTodaySign = MMKVEngine.getBoolean(date, false)
-                if (isTodaySign == false && it.task?.state?.state ?: 1 != 1 && it.task?.state?.state ?: 1 != 5
+                if (isTodaySign == false && it.task?.state?.state ?: Constants.SignTaskStatus.Locked != Constants.SignTaskStatus.Locked && it.task?.state?.state ?: Constants.SignTaskStatus.Locked != Constants.SignTaskStatus.Finished
                 ) {
                     mViewModel.finishTodayTask(it.task?.code ?: "")
                 }
@@ -754,7 +754,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
      * do nothing.
      */
     private fun onSignItemClick(task: TaskListEntity?) {
-        if (task?.state?.state == 3 || task?.state?.state == 2) {
+        if (task?.state?.state == Constants.SignTaskStatus.Overtime || task?.state?.state == Constants.SignTaskStatus.Pending) {
             AdLoadManager(context)
                 .withAdLoadListener(object :
                     AdLoadManager.AdLoadListener {
@@ -772,7 +772,7 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
 
                 })
                 .loadFullScreenVideoAd(AdEngine.getInstance().getAd("makeMoney:resign")?.id ?: "")
-        } else if (task?.state?.state == 4) {
+        } else if (task?.state?.state == Constants.SignTaskStatus.Diploid) {
             AdLoadManager(context)
                 .withAdLoadListener(object :
                     AdLoadManager.AdLoadListener {
@@ -847,8 +847,8 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
      */
     private fun showSignDialog(entity: TaskFinishCalendarEntity?, isDoduble: Boolean) {
         if (entity?.task?.state?.acc_coins ?: 0 > 0 &&
-            !(entity?.task?.state?.state ?: 1 == 1 &&
-                    entity?.task?.state?.state ?: 1 == 5)
+            !(entity?.task?.state?.state ?: Constants.SignTaskStatus.Locked == Constants.SignTaskStatus.Locked &&
+                    entity?.task?.state?.state ?: Constants.SignTaskStatus.Locked == Constants.SignTaskStatus.Finished)
         ) {
             val inflater = LayoutInflater.from(context)
             val v: View = inflater.inflate(R.layout.dialog_sign, null)
@@ -997,7 +997,6 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
             }
 
             override fun onError(code: Int, message: String?) {
-                val s = "code:" + code + " msg:" + message
             }
         })
     }

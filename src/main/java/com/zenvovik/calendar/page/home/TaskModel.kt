@@ -104,7 +104,7 @@ class TaskModel(repository: IRepository?) : BaseModel(repository) {
 
     /**
      * The task code identifies the calendar task to complete. The response holds the updated task,
-     * whose reward is shown by IndexViewModel.
+     * whose reward is shown by TaskViewModel.
      */
     fun finishTaskCalendar(code: String): MutableLiveData<Result<TaskFinishCalendarEntity>> {
         val data = MutableLiveData<Result<TaskFinishCalendarEntity>>()

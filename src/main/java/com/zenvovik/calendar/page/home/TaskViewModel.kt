@@ -6,6 +6,7 @@ import com.zalsalio.mvvm.jetpack.base.BaseViewModel
 import com.zalsalio.mvvm.utils.ToastUtils
 import com.zenvovik.calendar.App
 import com.zenvovik.calendar.entity.BannerEntity
+import com.zenvovik.calendar.entity.Constants
 import com.zenvovik.calendar.entity.TaskFeedEntity
 import com.zenvovik.calendar.entity.TaskFinishCalendarEntity
 import java.text.SimpleDateFormat
@@ -54,7 +55,7 @@ class TaskViewModel(model: TaskModel?) : BaseViewModel<TaskModel>(model) {
                 // With action 1 the coin toast shows only when the task state equals 2; any other
                 // action always shows it on success.
                 if (1 == action) {
-                    if (it.data.task?.state?.state == 2) {
+                    if (it.data.task?.state?.state == Constants.DailyStatus.Finish) {
                         ToastUtils.success(App.instance, "已成功发放" + it.data.task?.state?.acc_coins + "金币")
                     }
                 } else {

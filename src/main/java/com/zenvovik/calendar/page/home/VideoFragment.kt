@@ -38,6 +38,7 @@ import com.zenvovik.calendar.engine.AdEngine
 import com.zenvovik.calendar.engine.AdLoadManager
 import com.zenvovik.calendar.engine.JumpConfig
 import com.zenvovik.calendar.engine.VideoEngine
+import com.zenvovik.calendar.entity.Constants
 import com.zenvovik.calendar.entity.RefreshEvent
 import com.zenvovik.calendar.entity.TaskRewardEntity
 import com.zenvovik.calendar.entity.TimerTaskEntity
@@ -244,7 +245,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         val feedTimerList = task.feed_timer?.seconds
         val size = feedTimerList?.size ?: 0
         // seconds holds the target duration for each circle. When circle reaches its size, every
-        // circle has been used up, so the timer is stopped and hidden.
+        // circle has been used up, so the timer's pending messages are dropped and it is hidden.
         if (curCircle < size) {
             timerTaskContainer.visibility = View.VISIBLE
             val feedTimer = task.feed_timer?.seconds?.get(curCircle) ?: 0
@@ -302,7 +303,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         }
         // The first child of video_layout is expected to contain the videoView. If video_layout is
         // missing, this throws.
-        val videoView: VideoView? = (videoLayout.getChildAt(0).findViewById(R.id.videoView)) as VideoView?
+        val videoView: VideoView? = videoLayout.getChildAt(0).findViewById(R.id.videoView)
         if (videoView?.isPlaying == true) {
             videoHandler.sendMsgDelay(videoId)
         }
@@ -348,7 +349,6 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
         App.getAdManagerNative()?.loadNativeExpressAd(slot, object : TTAdNative.NativeExpressAdListener{
             override fun onError(code: Int, msg: String?) {
-                val errorMsg = "code:" + code + " msg:" + msg
             }
 
             override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
@@ -409,8 +409,6 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
             // When the ad request fails, the feed items are still appended without ads, so the
             // list keeps growing on refresh and on load-more.
             override fun onError(code: Int, message: String) {
-                val errorMsg = "onError" + message
-
                 val feedList: MutableList<TiktokAdapter.Item> =
                     java.util.ArrayList()
                 val size: Int = b?.feed_list?.size ?: 0
@@ -508,8 +506,8 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
                         }
                     })
                     // Ads are inserted only once at least ten feed items exist. The first ad goes
-                    // to index 1 and every later ad to index 7, so each insert shifts the earlier
-                    // ad down by one. With two ads, the second ad ends up at 7 and the first at 1.
+                    // to index 1 and every later ad to index 7, pushing an ad already there down by
+                    // one. With two ads, the second ad ends up at 7 and the first at 1.
                     if (feedList.size >= 10) {
                         feedList.add(
                             if (index == 0) 1 else 7,
@@ -539,14 +537,12 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
     }
 
     fun playVideo(playPos: Int) {
-        val firstPos: Int = 0
-        val viewPos: Int = firstPos
         // Child 0 is always used, whatever playPos is. playPos is only kept for the completion
         // callback.
-        val itemView = recyclerView.getChildAt(viewPos)
+        val itemView = recyclerView.getChildAt(0)
         //客户自定义布局
         val videoLayout: FrameLayout = itemView.findViewById(R.id.video_layout)
-        val videoView: VideoView? = (videoLayout.getChildAt(0).findViewById(R.id.videoView)) as VideoView?
+        val videoView: VideoView? = videoLayout.getChildAt(0).findViewById(R.id.videoView)
 
         if (videoView != null) {
             val mPlay = itemView.findViewById(R.id.mPlay) as ImageView
@@ -627,11 +623,11 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
                 val itemView = recyclerView.getChildAt(position)
 
                 val videoLayout: FrameLayout? =
-                    itemView.findViewById(R.id.video_layout) as FrameLayout?
+                    itemView.findViewById(R.id.video_layout)
                 videoLayout?.let {
                     //自定义布局
                     val videoView: VideoView? =
-                        (videoLayout.getChildAt(0).findViewById(R.id.videoView)) as VideoView?
+                        videoLayout.getChildAt(0).findViewById(R.id.videoView)
 
                     videoView?.let {
                         // This casts the child itself to VideoView, while the line above searched
@@ -655,7 +651,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         super.onDestroy()
         // The 15-second ticks, the tick thread, the ad thread and videoHandler's pending messages
         // end here.
-        handler.removeMessages(101)
+        handler.removeMessages(Constants.Message.VIDEO_PROGRESS)
         thread?.interrupt()
         thread = null
         videoHandler.sendAdFinish()
@@ -695,9 +691,9 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         videoHandler.sendSaveDuration()
         //暂停视频
         try {
-            val itemView = recyclerView.getChildAt(0) as View
-            val videoLayout: FrameLayout = itemView.findViewById(R.id.video_layout) as FrameLayout
-            val videoView: VideoView? =  (videoLayout.getChildAt(0).findViewById(R.id.videoView)) as VideoView?
+            val itemView = recyclerView.getChildAt(0)
+            val videoLayout: FrameLayout = itemView.findViewById(R.id.video_layout)
+            val videoView: VideoView? =  videoLayout.getChildAt(0).findViewById(R.id.videoView)
             videoView?.pause()
         } catch (e: java.lang.Exception) {
 
@@ -719,25 +715,25 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
 
         //开始播放
         try {
-            val itemView = recyclerView.getChildAt(0) as View
-            val videoLayout: FrameLayout = itemView.findViewById(R.id.video_layout) as FrameLayout
+            val itemView = recyclerView.getChildAt(0)
+            val videoLayout: FrameLayout = itemView.findViewById(R.id.video_layout)
             val mPlay = itemView.findViewById(R.id.mPlay) as ImageView
             mPlay.animate().alpha(0F).start()
 
-            val videoView: VideoView? =  (videoLayout?.getChildAt(0)?.findViewById(R.id.videoView)) as VideoView?
+            val videoView: VideoView? =  videoLayout?.getChildAt(0)?.findViewById(R.id.videoView)
             videoView?.start()
         } catch (e: java.lang.Exception) {
         }
     }
 
     /**
-     * Each 101 message uploads watch progress and re-queues itself, so progress is reported every
+     * Each VIDEO_PROGRESS message uploads watch progress and re-queues itself, so progress is reported every
      * 15 seconds while the fragment is resumed.
      */
     fun scheduleTick() {
         val message = Message.obtain()
-        message.what = 101
-        handler.sendMessageDelayed(message, 1000 * 15L)
+        message.what = Constants.Message.VIDEO_PROGRESS
+        handler.sendMessageDelayed(message, Constants.Message.VIDEO_DELAY_TIME)
     }
 
     fun showSignDialog(c: TaskRewardEntity?) {
@@ -751,8 +747,8 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         // sent back with the double request.
         val supportDouble = !TextUtils.isEmpty(c?.redeem_key)
         val adContainer: FrameLayout? =
-            dialogView.findViewById(R.id.ll_ad_container) as FrameLayout?
-        val tvTitle: TextView = dialogView.findViewById(R.id.tv_title) as TextView
+            dialogView.findViewById(R.id.ll_ad_container)
+        val tvTitle: TextView = dialogView.findViewById(R.id.tv_title)
         tvTitle.text = "恭喜您，获得" + c?.coins + "金币"
         val signDouble = dialogView.findViewById(R.id.tv_sign_double) as TextView
         if (supportDouble) {
@@ -819,7 +815,7 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
-                101 -> {
+                Constants.Message.VIDEO_PROGRESS -> {
                     fragment.get()?.uploadWatchProgress()
                     // 循环调度
                     fragment.get()?.scheduleTick()
@@ -836,15 +832,14 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         if (resumed) {
             // Any pending tick is removed first so that a resume never leaves two 15-second chains
             // running at once.
-            handler.removeMessages(101)
+            handler.removeMessages(Constants.Message.VIDEO_PROGRESS)
             scheduleTick()
         } else {
-            handler.removeMessages(101)
+            handler.removeMessages(Constants.Message.VIDEO_PROGRESS)
         }
     }
 
     fun refreshTimer(duration: Int) {
-        val durationMsg = "duration:" + duration + " max:" + CIRCLE_DURATION
         //刷新进度条
         val timerTask = mViewModel.timerTask.value
         val state = mViewModel.timerTask.value?.feed_timer?.state
@@ -920,7 +915,6 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
         videoHandler.cleanDuration()
         mViewModel.loadTimerTask()
 
-        ivConinsBg.visibility
         tvRewardCoins.visibility = View.VISIBLE
         // The reward label hides after 4 seconds. The isAdded check keeps this from touching the
         // views once the fragment has been detached.

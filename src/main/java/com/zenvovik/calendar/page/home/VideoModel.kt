@@ -23,9 +23,9 @@ class VideoModel(repository: IRepository?) : BaseModel(repository) {
         val liveData = MutableLiveData<Result<TaskFinishCalendarEntity>>()
         val map = HashMap<String, Any?>()
         map["task_code"] = code
-        // hideErrorToast() is chained only on the task and reward calls, so their failures stay
-        // silent and are left to the caller, while the timer config and video feed requests keep
-        // the client's default error display.
+        // hideErrorToast() is chained only on the task, reward and video-finish calls, so their
+        // failures stay silent and are left to the caller, while the timer config and video feed
+        // requests keep the client's default error display.
         httpClient.hideErrorToast().postJson(TaskFinishCalendarEntity::class.java,
             CmdConfig.Task_Calendar_Finish.toString(),
             BaseRequest.newRequest(map).build(),
