@@ -1,6 +1,6 @@
 // Replacement for the outside library CountDownTimerSupport (in.xiandan.countdowntimer), written
 // from this project's callers (IndexFragment, TaskFragment); that library is not served by Maven
-// Central. Kotlin, because a package named `in` can't be declared in Java.
+// Central.
 package `in`.xiandan.countdowntimer
 
 import android.os.Handler

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zenvovik.calendar.BR;
 import com.zenvovik.calendar.MainActivity;
 import com.zenvovik.calendar.MainViewModel;
 import com.zenvovik.calendar.R;
@@ -161,11 +162,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is vm and 2 is click; any other id is reported back as not set.
-        if (3 == variableId) {
+        // Any other variable id is reported back as not set.
+        if (BR.vm == variableId) {
             setVm((com.zenvovik.calendar.MainViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zenvovik.calendar.MainActivity.MainClickProxy) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // 0x2 marks vm changed, which falls in mask 0xb and restyles the tabs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // only when tapped.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

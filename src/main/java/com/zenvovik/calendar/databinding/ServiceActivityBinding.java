@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvovik.calendar.R;
 
 /**
- * Binding for service_activity (ServiceActivity): the views are found by ButterKnife, so it declares no
+ * Binding for service_activity (ServiceActivity): the page finds its own views, so it declares no
  * variables and exposes only its root.
  */
 public abstract class ServiceActivityBinding extends ViewDataBinding {

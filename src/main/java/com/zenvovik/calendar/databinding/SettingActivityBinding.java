@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvovik.calendar.R;
 
 /**
- * Binding for setting_activity (SettingActivity): the views are found by ButterKnife, so it declares no
+ * Binding for setting_activity (SettingActivity): the page finds its own views, so it declares no
  * variables and exposes only its root.
  */
 public abstract class SettingActivityBinding extends ViewDataBinding {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvovik.calendar.R;
 
 /**
- * Binding for web_activity (WebActivity): the views are found by ButterKnife, so it declares no
+ * Binding for web_activity (WebActivity): the page finds its own views, so it declares no
  * variables and exposes only its root.
  */
 public abstract class WebActivityBinding extends ViewDataBinding {

@@ -42,11 +42,9 @@ class AdLoadManager(context: Context?) {
     fun loadJiLiVideoAd(code: String) {
         adLoadListener?.showProgress()
         this.code = code
-        val msg = "加载广告id:" + this.code
         val adSlot = AdSlot.Builder().setCodeId(this.code!!).build()
         adNative.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(i: Int, s: String) {
-                val msg = "code:" + i + " msg:" + s
                 adLoadListener?.hideProgress()
             }
 
@@ -99,7 +97,6 @@ class AdLoadManager(context: Context?) {
     fun loadFullScreenVideoAd(code: String) {
         adLoadListener?.showProgress()
         this.code = code
-        val msg = "加载广告id:" + this.code
         //创建广告请求参数AdSlot
         val adSlot =
             AdSlot.Builder().setCodeId(code).setSupportDeepLink(true) //是否支持深度链接 true支持 false不支持
@@ -109,7 +106,6 @@ class AdLoadManager(context: Context?) {
             adSlot,
             object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, message: String) {
-                    val msg = "code:" + code + " msg:" + message
                     adLoadListener?.hideProgress()
                 }
 

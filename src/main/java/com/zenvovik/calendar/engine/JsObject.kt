@@ -29,7 +29,6 @@ class JsObject(val holder: WebViewHolder) {
 
     fun openAd(code: String?, type: String, showDialog: String) {
         val ad = AdEngine.instance.getAd(code) ?: return
-        val msg = "js open ad code:" + ad!!.id
         val data = hashMapOf("code" to code)
         val loadManager = AdLoadManager(holder.mContext)
         loadManager.withAdLoadListener(object : AdLoadManager.AdLoadListener {
@@ -78,7 +77,7 @@ class JsObject(val holder: WebViewHolder) {
             }
 
         })
-        loadManager.loadJiLiVideoAd(ad!!.id ?: "")
+        loadManager.loadJiLiVideoAd(ad.id ?: "")
     }
 
     @JavascriptInterface
@@ -108,8 +107,8 @@ class JsObject(val holder: WebViewHolder) {
             if (json == null || !json.containsKey("url") || !JumpConfig.isH5Host(json["url"] as String?)) {
                 ToastUtils.error(holder.mContext, "打开网页失败")
             } else {
-                val url = json!!["url"] as String?
-                val title = json!!["title"] as String?
+                val url = json["url"] as String?
+                val title = json["title"] as String?
                 WebActivity.start(JumpConfig.getH5UrlByParams(url), title ?: "", holder.mContext)
             }
         } else if ("openAd" == method) {

@@ -15,7 +15,7 @@ class AdConfigEntity {
         var desc: String? = null
 
         /**
-         * The JSON key is a Kotlin keyword, hence the renamed property.
+         * The JSON key is a Java keyword, hence the renamed property.
          */
         @SerializedName("switch")
         var isSwitchX = false

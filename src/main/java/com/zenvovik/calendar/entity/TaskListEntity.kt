@@ -16,7 +16,7 @@ class TaskListEntity {
     var type = 1
     var interval = 0
     /**
-     * The JSON key is "double", a Kotlin keyword, so the property gets another name and Gson maps
+     * The JSON key is "double", a Java keyword, so the property gets another name and Gson maps
      * it back.
      */
     @SerializedName("double")

@@ -19,7 +19,7 @@ class CustomLayoutManager(context: Context?, orientation: Int, reverseLayout: Bo
     private var listener: OnPageSlideListener? = null
     private var recyclerView: RecyclerView? = null
 
-    // Sign of the last scroll delta: zero or more means toward the next page.
+    // The last scroll delta: zero or more means toward the next page.
     private var drift = 0
     private var selectedPosition = RecyclerView.NO_POSITION
 

@@ -29,7 +29,7 @@ class DislikeDialog(context: Context, private val dislikeInfo: DislikeInfo) :
 
     private var onDislikeItemClick: OnDislikeItemClick? = null
 
-    // The stand-in DislikeInfo offers no personalization prompt, so nothing calls this yet.
+    // The stand-in DislikeInfo offers no personalization prompt, so nothing calls this.
     private var onPersonalizationPromptClick: OnPersonalizationPromptClick? = null
 
     fun setOnDislikeItemClick(listener: OnDislikeItemClick) {

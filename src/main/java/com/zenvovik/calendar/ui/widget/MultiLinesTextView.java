@@ -38,15 +38,14 @@ public class MultiLinesTextView extends AppCompatTextView {
     }
 
     /**
-     * Read from the first styleable attribute; 0 means no line limit.
+     * Read from the maxLine attribute; 0 means no line limit.
      */
     private int maxLines;
 
     public MultiLinesTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultiLinesTextView);
-        // Index 0 is the first entry of the MultiLinesTextView styleable.
-        maxLines = a.getInt(0, 0);
+        maxLines = a.getInt(R.styleable.MultiLinesTextView_maxLine, 0);
         a.recycle();
         mContext = context;
         setClickable(true);
