@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Jobs 7 and 8: the game tab's web game and its reward through the page's bridge; the my tab's
+ * The game tab's web game and its reward through the page's bridge; the my tab's
  * privacy and feedback entries.
  */
 @RunWith(RobolectricTestRunner.class)

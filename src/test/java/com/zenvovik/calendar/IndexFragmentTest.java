@@ -41,7 +41,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Job 4: the calendar tab, the first tab of main: month calendar, the chosen day's almanac from
+ * The calendar tab, the first tab of main: month calendar, the chosen day's almanac from
  * the bundled date database, banner and the calendar task.
  */
 @RunWith(RobolectricTestRunner.class)

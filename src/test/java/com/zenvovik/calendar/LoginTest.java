@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Job 9: WeChat login, from the tap on the login page (WeChat's part played by {@link WeChat})
+ * WeChat login, from the tap on the login page (WeChat's part played by {@link WeChat})
  * to main showing the new user's coins.
  */
 @RunWith(RobolectricTestRunner.class)

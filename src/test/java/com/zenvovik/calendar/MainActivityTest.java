@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Job 3: main's tabs, events and dialogs.
+ * Main's tabs, events and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends MainScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 10: settings, opened from the task tab, log out on the server; main finishes, login opens.
+ * Settings, opened from the task tab, log out on the server; main finishes, login opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest extends ServerTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 1: the privacy dialog on the splash, as the app starts it.
+ * The privacy dialog on the splash, as the app starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends ServerTest {

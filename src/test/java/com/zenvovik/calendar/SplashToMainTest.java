@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * Job 2: after the user has agreed, config and ad config come from the backend replacement, the
+ * After the user has agreed, config and ad config come from the backend replacement, the
  * splash ad shows and its time-over opens main.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 2's other branch, in a process of its own (the ad engine keeps what it once loaded): with no
- * "afterLaunch" ad configured, here because the backend can't be reached, main opens at once; the
- * ad config cached by an earlier run serves until a fresh one arrives.
+ * The splash's other branch, in a process of its own (the ad engine keeps what it once loaded):
+ * with no "afterLaunch" ad configured, here because the backend can't be reached, main opens at
+ * once; the ad config cached by an earlier run serves until a fresh one arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashWithoutAdTest extends ServerTest {

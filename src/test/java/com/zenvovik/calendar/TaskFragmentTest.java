@@ -35,7 +35,7 @@ import java.time.Clock;
 import java.time.Duration;
 
 /**
- * Job 6: the task tab's feed, today's sign-in and task rewards, against the backend replacement.
+ * The task tab's feed, today's sign-in and task rewards, against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFragmentTest extends ServerTest {

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 5: the video tab against the backend replacement. A VideoView can't play here: its shadow
+ * The video tab against the backend replacement. A VideoView can't play here: its shadow
  * reports start/pause, and the timer's one-second tick is run as its handler runs it (isPlay).
  */
 @RunWith(RobolectricTestRunner.class)

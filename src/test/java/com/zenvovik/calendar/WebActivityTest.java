@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12: a web page (WebActivity) and the calls its script makes through the appJSBridge
+ * A web page (WebActivity) and the calls its script makes through the appJSBridge
  * (JsObject); the page's part is played here, as Robolectric's WebView runs no script.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 11: the withdraw page (route /main/withdraw): the balance, the coin detail, the web
+ * The withdraw page (route /main/withdraw): the balance, the coin detail, the web
  * withdraw with the coins and the mini-program withdraw through the WeChat SDK.
  */
 @RunWith(RobolectricTestRunner.class)
