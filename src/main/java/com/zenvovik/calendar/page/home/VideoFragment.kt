@@ -727,8 +727,8 @@ class VideoFragment : BaseThemeFragment<VideoViewModel>(), IHome {
     }
 
     /**
-     * Each VIDEO_PROGRESS message uploads watch progress and re-queues itself, so progress is reported every
-     * 15 seconds while the fragment is resumed.
+     * Each VIDEO_PROGRESS message uploads watch progress and re-queues itself, so progress is
+     * reported every 15 seconds while the fragment is resumed.
      */
     fun scheduleTick() {
         val message = Message.obtain()
