@@ -56,12 +56,6 @@ public class HttpClient {
      */
     public String urlParams = "";
 
-    /**
-     * The type of the most recent request. Each request hands its own type to parseResponseBody,
-     * so responses in flight together are decoded with their own types.
-     */
-    public Type responseType;
-
     public HttpClient(HttpHeaders headers) {
         this.headers = headers;
     }
@@ -264,7 +258,6 @@ public class HttpClient {
      * response interceptor gets the literal "cmd" in place of a path.
      */
     public <T> void get(String url, final Class<T> clazz, Map<String, String> params, ResponseCallback<T> callback) {
-        responseType = clazz;
         GetRequest request = OkGo.get(url).params(params);
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
             @Override
@@ -337,7 +330,6 @@ public class HttpClient {
      * parameters by OkGo.
      */
     public <T> void get(final Class<T> clazz, String cmd, Map<String, String> params, ResponseCallback<T> callback) {
-        responseType = clazz;
         dispatchRequestIntercept(cmd, params);
         GetRequest request = OkGo.get(Api.getInstance().getBaseUrl() + cmd).params(params).headers(headers);
         Callback<BaseResonse<T>> callback1 = new Callback<BaseResonse<T>>() {
@@ -413,8 +405,7 @@ public class HttpClient {
     public <T> void getList(final Class<T> clazz, String cmd, Map<String, String> params, ResponseCallback<List<T>> callback) {
         dispatchRequestIntercept(cmd, params);
         // Builds a real parameterized type so Gson creates clazz elements and not maps.
-        responseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
-        final Type listType = responseType;
+        final Type listType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
 
         GetRequest request = OkGo.get(Api.getInstance().getBaseUrl() + cmd).params(params).headers(headers);
         Callback<BaseResonse<List<T>>> callback1 = new Callback<BaseResonse<List<T>>>() {
@@ -486,7 +477,6 @@ public class HttpClient {
      * Form POST; isMultipart forces multipart encoding even without files.
      */
     public <T> void post(Class<T> clazz, String cmd, Map<String, String> params, boolean isMultipart, ResponseCallback<T> callback) {
-        responseType = clazz;
         dispatchRequestIntercept(cmd, params);
         // The true flag asks OkGo to replace any existing value for the same key instead of adding
         // another.
@@ -560,7 +550,6 @@ public class HttpClient {
      * Uploads one file under the form field "file" next to the string params.
      */
     public <T> void postFile(Class<T> clazz, String cmd, Map<String, String> params, File file, ResponseCallback<T> callback) {
-        responseType = clazz;
         dispatchRequestIntercept(cmd, params);
         List<File> files = new ArrayList<>();
         files.add(file);
@@ -658,7 +647,6 @@ public class HttpClient {
      */
     public <T> void postJson(final Class<T> clazz, String baseUrl, final int successcode, HttpHeaders headers, final String cmd, Object params, ResponseCallback<T> callback, ResponseHeadersCallBack headersCallBack) {
         dispatchRequestIntercept(cmd, params);
-        responseType = clazz;
         String cmd0 = baseUrl + cmd;
         String urlParams = this.urlParams;
         if (!TextUtils.isEmpty(urlParams)) {
@@ -752,8 +740,7 @@ public class HttpClient {
      */
     public <T> void postJsonByList(final Class<T> clazz, final String cmd, Object params, ResponseCallback<List<T>> callback) {
         dispatchRequestIntercept(cmd, params);
-        responseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
-        final Type listType = responseType;
+        final Type listType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, clazz);
         String cmd0 = Api.getInstance().getBaseUrl() + cmd;
         String urlParams = this.urlParams;
         if (!TextUtils.isEmpty(urlParams)) {
@@ -830,7 +817,6 @@ public class HttpClient {
      * PUT with a JSON body, using the base URL, urlParams as query string and the client headers.
      */
     public <T> void putJson(final Class<T> clazz, String cmd, Object params, ResponseCallback<T> callback) {
-        responseType = clazz;
         dispatchRequestIntercept(cmd, params);
         String cmd0 = Api.getInstance().getBaseUrl() + cmd;
         String urlParams = this.urlParams;
