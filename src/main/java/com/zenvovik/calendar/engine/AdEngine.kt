@@ -11,6 +11,11 @@ class AdEngine {
     private val cacheKey = "ext_cache_ad_confiig"
 
     init {
+        loadCachedConfig()
+    }
+
+    // The last fetched config, kept in MMKV, fills the ad map.
+    private fun loadCachedConfig() {
         val data = MMKVEngine.getString(cacheKey)
         if (!TextUtils.isEmpty(data)) {
             val entity = GsonProvider.getInstance().fromJson(data, AdConfigEntity::class.java)
@@ -20,11 +25,7 @@ class AdEngine {
 
     fun setAdConfigEntity(configEntity: AdConfigEntity?) {
         if (configEntity == null) {
-            val data = MMKVEngine.getString(cacheKey)
-            if (!TextUtils.isEmpty(data)) {
-                val entity = GsonProvider.getInstance().fromJson(data, AdConfigEntity::class.java)
-                entity.code_list?.forEach { adsByCode[it.name ?: ""] = it }
-            }
+            loadCachedConfig()
         } else {
             MMKVEngine.putString(cacheKey, GsonProvider.getInstance().toJson(configEntity))
             configEntity.code_list?.forEach {
