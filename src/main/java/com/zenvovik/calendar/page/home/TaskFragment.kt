@@ -587,7 +587,6 @@ class TaskFragment : BaseThemeFragment<TaskViewModel>(), IHome {
      */
     override fun onDestroy() {
         super.onDestroy()
-        mTimer?.stop()
         mTimers.forEach { it.stop() }
     }
 
